@@ -1,0 +1,157 @@
+package app.articles
+
+import android.content.Context
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.ComposeNavigator
+import app.handlers.ArticleArgs
+import kotlinx.coroutines.CoroutineScope
+
+// One class for several composable bodies; kind picks which one runs.
+@OptIn(InternalComposeApi::class)
+class ComposeContent(
+    val kind: Int,
+    val payload: Any?,
+    val content: Any?,
+) : Function2<Any?, Any?, Unit> {
+
+    override fun invoke(p1: Any?, p2: Any?) {
+        when (kind) {
+            0 -> {
+                val composer = p1 as Composer
+                val flags = (p2 as Number).toInt()
+                // Bit 1 set in the flags means the caller passed changed parameters; when the low
+                // two bits equal 2 and nothing forces execution, the body is skipped and its group
+                // jumped over.
+                if (composer.shouldExecute(flags and 3 != 2, flags and 1)) {
+                    val modifier: FillElement = androidx.compose.foundation.layout.c_2.b
+                    // For kind 0, payload must be the navigator and content the composable body; a
+                    // wrong kind and payload pairing fails here with a cast exception.
+                    val navigator = payload as H.o1_2
+                    val lambda1 = S.f_2.e(-1050426937, ComposeSlot(1, navigator), composer)
+                    val block = content as Function2<Any?, Any?, Unit>
+                    val lambda2 = S.f_2.e(1097471376, ComposeBody(1, block), composer)
+                    // The final argument is a packed flags value for the callee; it must stay
+                    // consistent with which slots are passed as null or defaults.
+                    H.U0_2.a(
+                        modifier,
+                        null,
+                        null,
+                        lambda1,
+                        null,
+                        0,
+                        0L,
+                        0L,
+                        null,
+                        lambda2,
+                        composer,
+                        805309446
+                    )
+                } else composer.skipToGroupEnd()
+            }
+            1 -> {
+                val composer = p1 as Composer
+                val flags = (p2 as Number).toInt()
+                if (composer.shouldExecute(flags and 3 != 2, flags and 1)) {
+                    val ctx = composer.consume(LocalContext)
+                    var store = composer.rememberedValue()
+                    // The store is rebuilt only on first composition or when the context changes,
+                    // so it survives recomposition but never outlives a context switch.
+                    if (composer.changed(ctx) || store === Composer.Empty) {
+                        val builder = z2.c_2(ctx)
+                        val extrasBuilder = builder.g as E1.i_2
+                        val extras = E1.k_2(m3.a_2.g0(extrasBuilder.a))
+                        val defaults = builder.f as S1.e_2
+                        // Copies every default field unchanged and replaces only the last one with
+                        // the new extras.
+                        val newDefaults = S1.e_2(
+                            defaults.a,
+                            defaults.b,
+                            defaults.c,
+                            defaults.d,
+                            defaults.e,
+                            defaults.f,
+                            defaults.g,
+                            defaults.h,
+                            defaults.i,
+                            defaults.j,
+                            defaults.k,
+                            defaults.l,
+                            defaults.m,
+                            extras
+                        )
+                        val builderLazy = V2.a_2.d(A2.a_2(2, builder))
+                        val defaultLazy = V2.a_2.d(E1.n_2(0))
+                        val emptyValue = W2.t_2.d
+                        // All five registry slots share the same empty value.
+                        val registry = E1.e_2(emptyValue, emptyValue, emptyValue, emptyValue, emptyValue)
+                        val options = E1.r_2(builder.e as Context, newDefaults, builderLazy, defaultLazy, registry)
+                        store = E1.w_2(options)
+                        composer.updateRememberedValue(store)
+                    }
+                    store as E1.o_2
+                    // These remembered values are read in a fixed order; Compose matches them by
+                    // call position, so reordering or conditionally skipping one shifts every
+                    // later slot.
+                    var scope = composer.rememberedValue()
+                    if (scope === Composer.Empty) {
+                        scope = K.b_2.k(composer)
+                        composer.updateRememberedValue(scope)
+                    }
+                    scope as CoroutineScope
+                    val clipboard = composer.consume(v0.b0_2.f) as v0.X_2
+                    var navigator = composer.rememberedValue()
+                    if (navigator === Composer.Empty) {
+                        navigator = H.o1_2()
+                        composer.updateRememberedValue(navigator)
+                    }
+                    navigator as H.o1_2
+                    // A handler passed in payload wins; otherwise one is built from the remembered
+                    // scope, clipboard and navigator.
+                    val handler: ArticleArgs = payload as ArticleArgs?
+                        ?: ScopedTextHandler(scope, clipboard, navigator)
+                    val block = content as Function2<Any?, Any?, Unit>
+                    // Provides the store and handler to everything composed inside, which then
+                    // renders kind 0 with the same navigator.
+                    K.b_2.b(
+                        arrayOf<K.p0_2>(
+                            ArticleStore.storeLocal.a(store),
+                            ArticleStore.handlerLocal.a(handler)
+                        ),
+                        S.f_2.e(1698224897, ComposeContent(0, navigator, block), composer),
+                        composer,
+                        56
+                    )
+                } else composer.skipToGroupEnd()
+            }
+            2 -> {
+                val composer = p1 as Composer
+                // Kinds 2 and beyond skip only when the low flag bits equal 2 and the composer
+                // reports skipping; otherwise they always recompose.
+                if ((p2 as Number).toInt() and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
+                else {
+                    val component = (payload as s1.o_2).j
+                    component.i(content as r1.j_2, composer, 0)
+                }
+            }
+            3 -> {
+                val composer = p1 as Composer
+                if ((p2 as Number).toInt() and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
+                else {
+                    i3.a_2.c(payload as T.g_2, content as S.e_2, composer, 0)
+                }
+            }
+            else -> {
+                val composer = p1 as Composer
+                if ((p2 as Number).toInt() and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
+                else {
+                    val entry = payload as r1.j_2
+                    val component = (entry.e as ComposeNavigator.Destination).i
+                    component.h(content as n.h_2, entry, composer, 0)
+                }
+            }
+        }
+    }
+}

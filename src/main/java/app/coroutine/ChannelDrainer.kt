@@ -1,0 +1,13 @@
+package app.coroutine
+
+import C0.ResourceScope
+import p3.SequenceScope
+
+suspend fun SequenceScope<Any>.drainChannel(source: ResourceScope) {
+    var next = source.nextOrNull()
+    // Stops at the first null, so null items cannot be yielded.
+    while (next != null) {
+        yield(next)
+        next = source.nextOrNull()
+    }
+}

@@ -1,0 +1,8 @@
+package app.coroutine
+
+import o0.Event
+
+suspend fun launchMain(flow: Dispatcher, sink: CollectorHost, collector: Event) {
+    // Passes both arguments straight through, so the collector reaches the dispatcher unchanged.
+    flow(sink, collector)
+}

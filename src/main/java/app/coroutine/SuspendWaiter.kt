@@ -1,0 +1,6 @@
+package app.coroutine
+
+suspend fun awaitSuspend(holder: CollectorHost) {
+    // Suspends until the holder has processed.
+    holder.process()
+}
