@@ -3,6 +3,7 @@ package app.sync.files
 import app.storage.StoreDescriptor
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FileStore(
@@ -20,14 +21,14 @@ class FileStore(
             // Reading and writing under one lock makes the read-modify-write atomic against other
             // updateData calls.
             val _currentData = withContext(
-                r2.a_2.a,
+                Dispatchers.IO,
                 FileLoadAction(true,this)
             )
 
             val updatedData = f(_currentData)
 
             withContext(
-                r2.a_2.a,
+                Dispatchers.IO,
                 AtomicFileWriter(this,updatedData)
             )
 

@@ -1,6 +1,7 @@
 package app.sync.files
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StoreLockedRunner(
@@ -11,7 +12,7 @@ class StoreLockedRunner(
         store.mutex.lock()
         try {
             // Caching is off, so this always rereads the file and republishes its value.
-            withContext(r2.a_2.a, FileLoadAction(false, store))
+            withContext(Dispatchers.IO, FileLoadAction(false, store))
         } finally {
             store.mutex.unlock(null)
         }
