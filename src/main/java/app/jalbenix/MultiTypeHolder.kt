@@ -10,7 +10,7 @@ import animation.ArcSegment
 import animation.FloatAnimation
 import animation.FloatAnimationBase
 import animation.VectorizedAnimation
-import app.articles.WikiArticle
+import model.Article
 import app.coroutine.Density
 import backend.LogBackend
 import bitmaps.BitmapConfigs
@@ -123,7 +123,7 @@ class MultiTypeHolder(val type:Int, var value:Any?) : ParametersBuilder, StrongM
 
   constructor(f:Float) : this(27, FloatAnimation(f, 0.01f))
 
-  suspend fun fetchRandomArticles(count:Int, language:String) : List<WikiArticle> {
+  suspend fun fetchRandomArticles(count:Int, language:String) : List<Article> {
     try {
       val client = value as HttpClient
       val url = "https://" + language +
@@ -133,7 +133,7 @@ class MultiTypeHolder(val type:Int, var value:Any?) : ParametersBuilder, StrongM
         language
       val body = client.get(url).body<String>()
       val root = Json.parseToJsonElement(body)
-      val articles = ArrayList<WikiArticle>()
+      val articles = ArrayList<Article>()
       val query = root.jsonObject["query"]?.jsonObject
       val pages = query?.get("pages")?.jsonObject
       if(pages != null) {
@@ -146,7 +146,7 @@ class MultiTypeHolder(val type:Int, var value:Any?) : ParametersBuilder, StrongM
           val extract = page["extract"]?.jsonPrimitive?.contentOrNull ?: ""
           val articleUrl = page["fullurl"]?.jsonPrimitive?.contentOrNull ?: ("https://en.wikipedia.org/wiki?curid=" + id)
           val thumbnail = page["thumbnail"]?.jsonObject?.get("source")?.jsonPrimitive?.contentOrNull
-          articles.add(WikiArticle(id, title, articleUrl, extract, thumbnail))
+          articles.add(Article(id, title, articleUrl, extract, thumbnail))
         }
       }
       // Only articles with a thumbnail and an extract of more than 15 characters are kept, so the
