@@ -1,8 +1,8 @@
 package app.coroutine
 
-import t3.CoroutineScope
-import t3.launch
-import v3.Channel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
 
 suspend fun CoroutineScope.fetchAsync(producer: Channel<ProducedValue>): ProducedValue {
     // side job that only runs while the next value is awaited

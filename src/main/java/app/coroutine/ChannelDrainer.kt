@@ -1,7 +1,7 @@
 package app.coroutine
 
 import C0.ResourceScope
-import p3.SequenceScope
+import kotlin.sequences.SequenceScope
 
 suspend fun SequenceScope<Any>.drainChannel(source: ResourceScope) {
     var next = source.nextOrNull()

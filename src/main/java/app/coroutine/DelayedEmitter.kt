@@ -1,6 +1,6 @@
 package app.coroutine
 
-import t3.Job
+import kotlinx.coroutines.Job
 
 suspend fun emitDelayed(source: Job, sink: CollectorHost) {
     // The sink is processed only after the source job has completed, including when it was

@@ -3,8 +3,8 @@ package app.coroutine
 import c0.Cancellation
 import o0.DispatcherKind
 import o0.ScopeContext
-import t3.CoroutineScope
-import t3.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 suspend fun ScopeContext.collectFlow(scope: CoroutineScope, flowHandle: Dispatcher, collector: (Cancellation) -> Unit, handler: CollectorHost) {
     val next = awaitEvent()

@@ -1,7 +1,7 @@
 package app.coroutine
 
-import t3.CoroutineScope
-import t3.isActive
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 suspend fun processLoop(scopeHolder: CoroutineScope, owner: Controller) {
     try {

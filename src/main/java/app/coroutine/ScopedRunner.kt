@@ -1,7 +1,7 @@
 package app.coroutine
 
-import t3.coroutineScope
-import t3.launch
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 suspend fun runScoped(controller: Controller): ProducedValue {
     val source = controller.producer

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import k3.Ref
+import kotlin.jvm.internal.Ref
 import o.AnimationSpec
 import o.AnimationState
 import o.animateTo

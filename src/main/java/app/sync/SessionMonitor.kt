@@ -1,15 +1,15 @@
 package app.sync
 
-import c0.b_2
+import c0.Cancellation
 import kotlinx.coroutines.coroutineScope
-import app.coroutine.k0_2
+import app.coroutine.CollectorHost
 
 class SessionMonitor(
     private val owner: SessionOwner
-) : suspend (k0_2, b_2) -> Unit {
+) : suspend (CollectorHost, Cancellation) -> Unit {
     override suspend operator fun invoke(
-        snapshot: k0_2,
-        cancellation: b_2
+        snapshot: CollectorHost,
+        cancellation: Cancellation
     ) {
         // Nothing runs when the owner is disabled or has no source.
         if (owner.enabled) {
