@@ -12,7 +12,7 @@ import animation.FloatAnimationBase
 import animation.VectorizedAnimation
 import model.Article
 import app.coroutine.Density
-import backend.LogBackend
+import org.slf4j.Logger
 import bitmaps.BitmapConfigs
 import bounds.BoundsErrors
 import checks.Outcomes
@@ -78,7 +78,7 @@ import text.CharSink
 import text.CharSinks
 import textstate.EmojiInitCallback
 import textstate.FixedState
-import wiki.WikiLog
+import app.articles.ArticleStore
 import java.net.Socket
 import java.util.Arrays
 import java.util.LinkedHashMap
@@ -126,8 +126,8 @@ class MultiTypeHolder(val type:Int, var value:Any?) : ParametersBuilder, StrongM
   suspend fun fetchRandomArticles(count:Int, language:String) : List<Article> {
     try {
       val client = value as HttpClient
-      val url = "https://" + language +
-        ".wikipedia.org/w/api.php?action=query&format=json&generator=random&grnnamespace=0&prop=extracts|info|pageimages&inprop=url|varianttitles&grnlimit=" +
+      val url = (System.getProperty("articles.api.base") ?: ("https://" + language +
+        ".wikipedia.org")) + "/w/api.php?action=query&format=json&generator=random&grnnamespace=0&prop=extracts|info|pageimages&inprop=url|varianttitles&grnlimit=" +
         count +
         "&exintro=1&exlimit=max&exsentences=5&explaintext=1&piprop=thumbnail&pithumbsize=800&origin=*&variant=" +
         language
@@ -153,7 +153,7 @@ class MultiTypeHolder(val type:Int, var value:Any?) : ParametersBuilder, StrongM
       // result may hold fewer than `count` items, or none.
       return articles.filter { it.thumbnailUrl != null && it.extract.length > 15 }
     } catch(e:Exception) {
-      WikiLog.logger.error(e) { "Error fetching Wikipedia articles" }
+      ArticleStore.logger.error(e) { "Error fetching Wikipedia articles" }
       // The error is logged and then rethrown, so callers still see the failure.
       throw e
     }
@@ -396,17 +396,17 @@ class MultiTypeHolder(val type:Int, var value:Any?) : ParametersBuilder, StrongM
   }
 
   override fun error(cause:Exception, message:() -> Any?) {
-    val logger = value as LogBackend
+    val logger = value as Logger
     if(logger.isErrorEnabled(null)) {
       val event = LogEvent(20, false)
       val text = try {
-        "Error fetching Wikipedia articles"
+        message().toString()
       } catch(e:Exception) {
         "Log message invocation failed: $e"
       }
       event.message = text
       event.cause = cause
-      logger.error(null, event.message as String, event.cause as Exception)
+      logger.error(null as org.slf4j.Marker?, event.message as String, event.cause as Exception)
     }
   }
 

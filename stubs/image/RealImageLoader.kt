@@ -1,0 +1,12 @@
+// Stand-in for the image loader (shrunk name E1.w_2): its options (memory cache made on first use) and component registry.
+package image
+
+import kotlin.reflect.KClass
+
+open class ComponentRegistry(val keyers: List<Pair<Any, KClass<*>>>)
+
+open class LoaderOptions(val memoryCacheLazy: Lazy<Any?>, val components: ComponentRegistry)
+
+open class RealImageLoader(val options: LoaderOptions) {
+    val components: ComponentRegistry get() = options.components
+}
