@@ -1,0 +1,23 @@
+// Stand-in for Material's ModalBottomSheet.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ModalBottomSheetKt {
+    public static void ModalBottomSheet(Function0 onDismissRequest, W.m_2 modifier, Function2 dragHandle, Function3 content, Composer composer, int changed) {
+        u0.h_2.emit(composer, 0x7e11, "BottomSheet", null, (c, ch) -> {
+            u0.h_2.emit(c, 0x7e12, "Dismiss", onDismissRequest, null);
+            c.startReplaceGroup(0x7e13);
+            if (dragHandle != null) {
+                dragHandle.invoke(c, 0);
+            }
+            c.endReplaceGroup();
+            content.invoke(null, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

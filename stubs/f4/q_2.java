@@ -1,0 +1,10 @@
+// Stand-in for Compose resources' environment provider.
+package f4;
+
+public final class q_2 {
+    public static final q_2 c = new q_2();
+
+    public m_2 c() {
+        return new m_2();
+    }
+}
