@@ -1,0 +1,18 @@
+// Stand-in for the navigation library's NavGraphBuilder.
+package androidx.navigation;
+
+import androidx.navigation.compose.ComposeNavigator;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
+
+public class NavGraphBuilder {
+    public final List<r1.u_2> destinations = new ArrayList<>();
+
+    /** Registers a composable destination for the route class, keyed by its serializer's route id. */
+    public void composable(KClass<?> route, Function4 content) {
+        destinations.add(new ComposeNavigator.Destination(v1.d_2.b(SerializersKt.serializer(route)), content));
+    }
+}
