@@ -1,4 +1,4 @@
-// Stand-in for merged library lambdas: kind 14 makes a navigation controller (rememberNavController).
+// Stand-in for merged library lambdas: kind 2 makes the image loader's memory cache, kind 14 a navigation controller (rememberNavController).
 package A2;
 
 public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -13,8 +13,16 @@ public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 14:
-                return new r1.z_2((android.content.Context) captured);
+            case 2: {
+                json.WeakCacheStore weakCache = new json.WeakCacheStore();
+                return new memory.MemoryCacheState(new memory.LruStrongMemoryCache(32L << 20, weakCache), weakCache);
+            }
+            case 14: {
+                r1.z_2 navController = new r1.z_2((android.content.Context) captured);
+                // The back callback follows the back stack, as the app's updater decides.
+                navController.b.backStackChanged = new app.articles.NavigationAction(navController, 2);
+                return navController;
+            }
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }

@@ -7,6 +7,6 @@ open class ComponentRegistry(val keyers: List<Pair<Any, KClass<*>>>)
 
 open class LoaderOptions(val memoryCacheLazy: Lazy<Any?>, val components: ComponentRegistry)
 
-open class RealImageLoader(val options: LoaderOptions) {
+open class RealImageLoader(val options: LoaderOptions) : E1.o_2 {
     val components: ComponentRegistry get() = options.components
 }

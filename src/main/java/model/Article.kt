@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 /** One encyclopedia article as the feed shows it. */
 @Serializable
 data class Article(
-    val id: Int,
-    val title: String,
-    val url: String,
-    val extract: String,
-    val thumbnailUrl: String?
+    @JvmField val id: Int,
+    @JvmField val title: String,
+    @JvmField val url: String,
+    @JvmField val extract: String,
+    @JvmField val thumbnailUrl: String?
 )

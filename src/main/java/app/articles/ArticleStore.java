@@ -1,19 +1,23 @@
 package app.articles;
 
-import H.w_2;
+import app.jalbenix.MultiTypeHolder;
 
-import K.r0_2;
-import K.z_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import L3.q_2;
+import kotlinx.serialization.json.Json;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
+import data.LikedArticlesStore;
+
 import java.util.Arrays;
 
 import model.LikedArticles;
+import app.articles.ui.AppTheme;
+
 import model.TextSink;
 
 /**
@@ -21,28 +25,28 @@ import model.TextSink;
  * unusable.
  */
 public abstract class ArticleStore {
-    public static final k2.a_2 logger;
-    public static final z_2 articleListStore;
-    public static final z_2 articleStore;
-    public static final w_2 stateHolder;
-    public static final F1.k_2 likedArticlesStore;
-    public static final w_2 preferencesStore;
+    public static final logging.ErrorLogger logger;
+    public static final ProvidableCompositionLocal articleListStore;
+    public static final ProvidableCompositionLocal articleStore;
+    public static final MultiTypeHolder stateHolder;
+    public static final LikedArticlesStore likedArticlesStore;
+    public static final MultiTypeHolder preferencesStore;
 
     static {
         try {
-            k2.a_2 loggerInstance;
+            logging.ErrorLogger loggerInstance;
             // With the system property set, logging goes to the Android native backend; otherwise
             // a named backend is used.
             if (System.getProperty("kotlin-logging-to-android-native") != null) {
                 loggerInstance = new d4.l_2(12);
             } else {
-                j4.b_2 backend = j4.d_2.b("WikWok");
-                loggerInstance = new w_2(23, backend);
+                org.slf4j.Logger backend = org.slf4j.LoggerFactory.getLogger("WikWok");
+                loggerInstance = new MultiTypeHolder(23, backend);
             }
             logger = loggerInstance;
-            articleListStore = new z_2(new E2.c_2(18));
-            articleStore = new z_2(new E2.c_2(19));
-            stateHolder = new w_2(16);
+            articleListStore = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new LazyDefaults(18));
+            articleStore = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new LazyDefaults(19));
+            stateHolder = new MultiTypeHolder(16);
             Context context = (Context) n2.b_2.a.get();
             // The store file needs the application context; without it class loading stops here.
             if (context == null) {
@@ -53,7 +57,7 @@ public abstract class ArticleStore {
             String[] parts = new String[1];
             parts[0] = "liked_articles_store".concat(".json");
             String path = filesDir.getPath();
-            String base = E3.f_2.a(path).toString();
+            String base = kotlinx.io.files.PathsJvmKt.Path(path).toString();
             String[] partsCopy = Arrays.copyOf(parts, 1);
             // Join the files directory and the store file name with the path separator.
             StringBuilder builder = new StringBuilder();
@@ -62,70 +66,70 @@ public abstract class ArticleStore {
                 // A separator is added only between parts and only if the text does not already
                 // end with one, so a trailing slash is not doubled.
                 if (builder.length() > 0) {
-                    char separator = E3.f_2.a;
-                    if (builder.length() <= 0 || !m0.f_2.g(builder.charAt(q3.k_2.G(builder)), separator, false)) {
+                    char separator = kotlinx.io.files.PathsJvmKt.SystemPathSeparator;
+                    if (builder.length() <= 0 || !kotlin.text.CharsKt.equals(builder.charAt(kotlin.text.StringsKt.getLastIndex(builder)), separator, false)) {
                         builder.append(separator);
                     }
                 }
                 builder.append(part);
             }
-            String joined = E3.f_2.a(builder.toString()).toString();
+            String joined = kotlinx.io.files.PathsJvmKt.Path(builder.toString()).toString();
             String filePath = new File(joined).getPath();
-            E3.e_2 storePath = E3.f_2.a(E3.f_2.a(filePath).toString());
-            q_2 json = p2.a_2.a;
+            kotlinx.io.files.Path storePath = kotlinx.io.files.PathsJvmKt.Path(kotlinx.io.files.PathsJvmKt.Path(filePath).toString());
+            Json json = kotlinx.serialization.json.Json.Default;
             // The temp file sits next to the store file, so a write can be finished there and then
             // swapped in.
-            E3.e_2 tempPath = E3.f_2.a(storePath + ".temp");
-            G3.a_2 serializer = LikedArticles.Companion.serializer();
-            Q3.j_2 codecConfig = new Q3.j_2();
-            codecConfig.d = storePath;
-            codecConfig.e = tempPath;
-            codecConfig.f = json;
-            codecConfig.g = serializer;
-            p2.f_2 fileCodec = new p2.f_2(codecConfig);
-            likedArticlesStore = new F1.k_2(fileCodec);
+            kotlinx.io.files.Path tempPath = kotlinx.io.files.PathsJvmKt.Path(storePath + ".temp");
+            kotlinx.serialization.KSerializer serializer = LikedArticles.Companion.serializer();
+            app.storage.StoreDescriptor codecConfig = new app.storage.StoreDescriptor();
+            codecConfig.path = storePath;
+            codecConfig.tempPath = tempPath;
+            codecConfig.json = json;
+            codecConfig.serializer = serializer;
+            app.sync.files.FileStore fileCodec = new app.sync.files.FileStore(codecConfig);
+            likedArticlesStore = new LikedArticlesStore(fileCodec);
             Context appContext = j2.a_2.a;
-            k3.i_2.b(appContext);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(appContext);
             // Uses the default shared-preferences file name, the package name followed by
             // _preferences, in private mode 0.
             SharedPreferences sharedPreferences = appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", 0);
-            k3.i_2.b(sharedPreferences);
-            preferencesStore = new w_2(22, sharedPreferences);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sharedPreferences);
+            preferencesStore = new MultiTypeHolder(22, sharedPreferences);
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged instead of wrapping them.
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final void showLikedArticles(TextSink sink, j3.e_2 action, K.o_2 composer, int changed) {
-        composer.U(-1049210804);
+    public static final void showLikedArticles(TextSink sink, kotlin.jvm.functions.Function2 action, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1049210804);
         // Bit 0x10 is always set, so the default action is taken whenever the composer is not
         // skipping.
-        int dirty = (composer.g(sink) ? 4 : 2) | changed | 0x10;
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+        int dirty = (composer.changed(sink) ? 4 : 2) | changed | 0x10;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                Object remembered = composer.H();
+                Object remembered = composer.rememberedValue();
                 // The default action is created once and remembered, so the same instance is
                 // reused across recompositions.
-                if (remembered == K.k_2.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ContinuationLambda(2, null);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                action = (j3.e_2) remembered;
+                action = (kotlin.jvm.functions.Function2) remembered;
             }
-            composer.q();
-            O1.g_2.a(S.f_2.e(-824019391, new ComposeContent(1, sink, action), composer), composer, 6);
+            composer.endDefaults();
+            AppTheme.Theme(S.f_2.e(-824019391, new ComposeContent(1, sink, action), composer), composer, 6);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the sink and the resolved action so a recomposition runs
             // with the same arguments.
-            scope.d = new ScreenSetupLambda(changed, 0, sink, action);
+            scope.updateScope(new ScreenSetupLambda(changed, 0, sink, action));
         }
     }
 

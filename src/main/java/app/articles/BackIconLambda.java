@@ -2,24 +2,24 @@ package app.articles;
 
 import H.G_2;
 
-import V2.y_2;
+import kotlin.Unit;
 
 /**
  * Stateless back-arrow icon described as "Back" for accessibility; a single shared instance is
  * enough.
  */
-public final class BackIconLambda implements j3.e_2 {
+public final class BackIconLambda implements kotlin.jvm.functions.Function2 {
     public static final BackIconLambda INSTANCE = new BackIconLambda();
 
-    @Override // j3.e_2
-    public final Object j(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-            G_2.a(f4.i_2.a((f4.e_2) n4.a_2.a.getValue(), composer), "Back", null, d0.p_2.c, composer, 3120, 4);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            G_2.a(f4.i_2.a((f4.e_2) res.DrawableResources.backIcon.getValue(), composer), "Back", null, d0.p_2.c, composer, 3120, 4);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.articles;
 
-import V2.y_2;
+import kotlin.Unit;
+
+import app.articles.ui.FeedScreen;
 
 import r1.z_2;
 
@@ -8,7 +10,7 @@ import r1.z_2;
  * Route content chosen by variant; only the composer argument is read, and both routes receive the
  * same navController.
  */
-public final class ComposableRouteLambda implements j3.g_2 {
+public final class ComposableRouteLambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final z_2 navController;
 
@@ -17,16 +19,16 @@ public final class ComposableRouteLambda implements j3.g_2 {
         this.navController = navController;
     }
 
-    @Override // j3.g_2
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        K.o_2 composer = (K.o_2) obj3;
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         switch (this.variant) {
             case 0:
-                m3.a_2.d(this.navController, composer, 0);
-                return y_2.a;
+                FeedScreen.Content(this.navController, composer, 0);
+                return Unit.INSTANCE;
             default:
-                a.a_2.b(this.navController, composer, 0);
-                return y_2.a;
+                navigation.AppNavigation.Content(this.navController, composer, 0);
+                return Unit.INSTANCE;
         }
     }
 }

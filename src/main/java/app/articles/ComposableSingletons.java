@@ -4,5 +4,5 @@ public abstract class ComposableSingletons {
     /**
      * Shared composable for the back icon, made once so every back button reuses the same content.
      */
-    public static final S.e_2 backIconContent = new S.e_2(1619452695, false, BackIconLambda.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda backIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1619452695, false, BackIconLambda.INSTANCE);
 }

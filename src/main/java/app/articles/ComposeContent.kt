@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.ComposeNavigator
-import app.handlers.ArticleArgs
+import model.TextSink
 import kotlinx.coroutines.CoroutineScope
 
 // One class for several composable bodies; kind picks which one runs.
@@ -30,9 +30,9 @@ class ComposeContent(
                     // For kind 0, payload must be the navigator and content the composable body; a
                     // wrong kind and payload pairing fails here with a cast exception.
                     val navigator = payload as H.o1_2
-                    val lambda1 = S.f_2.e(-1050426937, ComposeSlot(1, navigator), composer)
+                    val lambda1 = S.f_2.e(-1050426937, ScreenContentLambda(1, navigator), composer)
                     val block = content as Function2<Any?, Any?, Unit>
-                    val lambda2 = S.f_2.e(1097471376, ComposeBody(1, block), composer)
+                    val lambda2 = S.f_2.e(1097471376, AnimatedVisibilityLambda(1, block), composer)
                     // The final argument is a packed flags value for the callee; it must stay
                     // consistent with which slots are passed as null or defaults.
                     H.U0_2.a(
@@ -82,13 +82,13 @@ class ComposeContent(
                             defaults.m,
                             extras
                         )
-                        val builderLazy = V2.a_2.d(A2.a_2(2, builder))
-                        val defaultLazy = V2.a_2.d(E1.n_2(0))
-                        val emptyValue = W2.t_2.d
+                        val builderLazy = lazy(A2.a_2(2, builder))
+                        val defaultLazy = lazy(E1.n_2(0))
+                        val emptyValue = emptyList<Any>()
                         // All five registry slots share the same empty value.
                         val registry = E1.e_2(emptyValue, emptyValue, emptyValue, emptyValue, emptyValue)
                         val options = E1.r_2(builder.e as Context, newDefaults, builderLazy, defaultLazy, registry)
-                        store = E1.w_2(options)
+                        store = image.RealImageLoader(options)
                         composer.updateRememberedValue(store)
                     }
                     store as E1.o_2
@@ -110,15 +110,15 @@ class ComposeContent(
                     navigator as H.o1_2
                     // A handler passed in payload wins; otherwise one is built from the remembered
                     // scope, clipboard and navigator.
-                    val handler: ArticleArgs = payload as ArticleArgs?
+                    val handler: TextSink = payload as TextSink?
                         ?: ScopedTextHandler(scope, clipboard, navigator)
                     val block = content as Function2<Any?, Any?, Unit>
                     // Provides the store and handler to everything composed inside, which then
                     // renders kind 0 with the same navigator.
                     K.b_2.b(
-                        arrayOf<K.p0_2>(
-                            ArticleStore.storeLocal.a(store),
-                            ArticleStore.handlerLocal.a(handler)
+                        arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
+                            ArticleStore.articleListStore.provides(store),
+                            ArticleStore.articleStore.provides(handler)
                         ),
                         S.f_2.e(1698224897, ComposeContent(0, navigator, block), composer),
                         composer,
@@ -133,14 +133,14 @@ class ComposeContent(
                 if ((p2 as Number).toInt() and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
                 else {
                     val component = (payload as s1.o_2).j
-                    component.i(content as r1.j_2, composer, 0)
+                    component.invoke(content as r1.j_2, composer, 0)
                 }
             }
             3 -> {
                 val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
                 else {
-                    i3.a_2.c(payload as T.g_2, content as S.e_2, composer, 0)
+                    i3.a_2.c(payload as T.g_2, content as androidx.compose.runtime.internal.ComposableLambda, composer, 0)
                 }
             }
             else -> {
@@ -149,7 +149,7 @@ class ComposeContent(
                 else {
                     val entry = payload as r1.j_2
                     val component = (entry.e as ComposeNavigator.Destination).i
-                    component.h(content as n.h_2, entry, composer, 0)
+                    component.invoke(content as n.h_2, entry, composer, 0)
                 }
             }
         }

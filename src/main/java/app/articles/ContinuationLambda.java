@@ -1,6 +1,6 @@
 package app.articles;
 
-import V2.y_2;
+import kotlin.Unit;
 
 import r1.z_2;
 
@@ -8,31 +8,31 @@ import r1.z_2;
  * A two-argument suspend block whose body does nothing after resuming; n creates a fresh instance
  * for each invocation.
  */
-public final class ContinuationLambda extends b3.i_2 implements j3.e_2 {
-    public ContinuationLambda(int arity, Z2.c_2 completion) {
+public final class ContinuationLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ContinuationLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before returning Unit.
-        V2.a_2.f(obj);
-        return y_2.a;
+        kotlin.ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 
-    @Override // j3.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         z_2 navController = (z_2) obj;
         // Each call builds a new instance through n so no continuation state is shared between
         // calls.
-        ContinuationLambda lambda = (ContinuationLambda) n((Z2.c_2) obj2, navController);
-        y_2 unit = y_2.a;
-        lambda.p(unit);
+        ContinuationLambda lambda = (ContinuationLambda) create(navController, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Z2.c_2 n(Z2.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ContinuationLambda(2, completion);
     }
 }

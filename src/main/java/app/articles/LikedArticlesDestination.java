@@ -4,13 +4,13 @@ package app.articles;
  * Object route with no fields: all instances are equal and hash alike, so navigation treats it as
  * one destination.
  */
-@G3.f_2
+@kotlinx.serialization.Serializable
 public final class LikedArticlesDestination {
     public static final LikedArticlesDestination INSTANCE = new LikedArticlesDestination();
     /**
      * The serializer is built on first use and then cached.
      */
-    public static final Object cachedSerializer = V2.a_2.c(V2.g_2.PUBLICATION, new E2.c_2(20));
+    public static final Object cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyDefaults(20));
 
     @Override
     public final boolean equals(Object obj) {
@@ -28,8 +28,8 @@ public final class LikedArticlesDestination {
         return 52473567;
     }
 
-    public final G3.a_2 serializer() {
-        return (G3.a_2) ((V2.f_2) cachedSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) cachedSerializer).getValue();
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.articles;
 /**
  * Start route of the navigation host; all instances are equal, so the host sees one destination.
  */
-@G3.f_2
+@kotlinx.serialization.Serializable
 public final class MainDestination {
     public static final MainDestination INSTANCE = new MainDestination();
     /**
      * The serializer is built on first use and then reused.
      */
-    public static final Object cachedSerializer = V2.a_2.c(V2.g_2.PUBLICATION, new E2.c_2(21));
+    public static final Object cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyDefaults(21));
 
     @Override
     public final boolean equals(Object obj) {
@@ -27,8 +27,8 @@ public final class MainDestination {
         return -1981751302;
     }
 
-    public final G3.a_2 serializer() {
-        return (G3.a_2) ((V2.f_2) cachedSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) cachedSerializer).getValue();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.articles;
 
-import V2.y_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import k3.t_2;
+import kotlin.jvm.internal.Reflection;
 
 import r1.A_2;
 import r1.u_2;
@@ -25,7 +25,7 @@ import r1.z_2;
  * Click and state callbacks over one navController: variant 0 calls its a method, 1 opens the
  * liked articles screen, 2 updates the back callback, and any other value returns a new A_2.
  */
-public final class NavigationAction implements j3.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final z_2 navController;
 
@@ -34,10 +34,10 @@ public final class NavigationAction implements j3.a_2 {
         this.navController = navController;
     }
 
-    @Override // j3.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         boolean z = false;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         z_2 navController = this.navController;
         switch (this.variant) {
             case 0:
@@ -49,15 +49,15 @@ public final class NavigationAction implements j3.a_2 {
                 u1.i_2 impl = navController.b;
                 // The destination is looked up by the route derived from the class serializer;
                 // without it no argument types are known, so navigation fails fast.
-                u_2 destination = u1.i_2.d(v1.d_2.b(O1.g_2.M(t_2.a(LikedArticlesDestination.class))), impl.g(), null, true);
+                u_2 destination = u1.i_2.d(v1.d_2.b(kotlinx.serialization.SerializersKt.serializer(Reflection.getOrCreateKotlinClass(LikedArticlesDestination.class))), impl.g(), null, true);
                 if (destination == null) {
-                    String message = ("Destination with route " + t_2.a(LikedArticlesDestination.class).c()
+                    String message = ("Destination with route " + Reflection.getOrCreateKotlinClass(LikedArticlesDestination.class).getSimpleName()
                             + " cannot be found in navigation graph " + impl.c).toString();
                     throw new IllegalArgumentException(message);
                 }
                 Map map = destination.b();
                 // Sized from the argument count so the copied map does not need to grow.
-                int capacity = W2.z_2.l0(map.size());
+                int capacity = kotlin.collections.MapsKt.mapCapacity(map.size());
                 LinkedHashMap argumentTypes = new LinkedHashMap<>(capacity);
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     argumentTypes.put(entry.getKey(), ((r1.i_2) entry.getValue()).a);
@@ -83,7 +83,7 @@ public final class NavigationAction implements j3.a_2 {
                 // A destination with no arguments still needs a bundle, since the deep-link intent
                 // is stored in it.
                 if (bundle == null) {
-                    bundle = Y3.d_2.r(Arrays.copyOf(new V2.i_2[0], 0));
+                    bundle = Y3.d_2.r(Arrays.copyOf(new kotlin.Pair[0], 0));
                 }
                 String destinationRoute = matchedDestination.e.e;
                 String uriString;
@@ -104,7 +104,7 @@ public final class NavigationAction implements j3.a_2 {
             case 2: {
                 B_2 backCallback = navController.f;
                 if (navController.g) {
-                    W2.j_2 backStack = navController.b.f;
+                    kotlin.collections.ArrayDeque backStack = navController.b.f;
                     int count;
                     // A null back stack skips this branch and fails in iterator(); an empty one
                     // counts as 0.
@@ -129,10 +129,10 @@ public final class NavigationAction implements j3.a_2 {
                     }
                 }
                 backCallback.a = z;
-                k3.g_2 enabledChanged = backCallback.c;
+                kotlin.jvm.functions.Function0 enabledChanged = backCallback.c;
                 // Listeners are told of the change only when one is registered.
                 if (enabledChanged != null) {
-                    ((j3.a_2) enabledChanged).c();
+                    ((kotlin.jvm.functions.Function0) enabledChanged).invoke();
                 }
                 return unit;
             }

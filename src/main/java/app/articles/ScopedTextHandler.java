@@ -2,8 +2,9 @@ package app.articles;
 
 import H.o1_2;
 
-import t3.w_2;
-import t3.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import v0.X_2;
 
@@ -14,11 +15,11 @@ import model.TextSink;
  * through the snackbar host.
  */
 public final class ScopedTextHandler implements TextSink {
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final X_2 clipboard;
     public final o1_2 snackbarHost;
 
-    public ScopedTextHandler(w_2 scope, X_2 clipboard, o1_2 snackbarHost) {
+    public ScopedTextHandler(CoroutineScope scope, X_2 clipboard, o1_2 snackbarHost) {
         this.scope = scope;
         this.clipboard = clipboard;
         this.snackbarHost = snackbarHost;
@@ -29,6 +30,6 @@ public final class ScopedTextHandler implements TextSink {
         CopyTextJob job = new CopyTextJob(this.clipboard, text, this.snackbarHost, null);
         // The call returns at once; the copy runs later in the scope and stops if the scope is
         // cancelled.
-        z_2.t(this.scope, null, job, 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 }

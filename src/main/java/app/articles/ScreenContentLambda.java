@@ -5,19 +5,20 @@ import H.C1_2;
 import H.M0_2;
 import H.o1_2;
 
-import K.Y_2;
+import androidx.compose.runtime.MutableState;
 
-import V2.y_2;
+import kotlin.Unit;
 
 import java.util.Locale;
 
-import model.ArticleListState;
+import model.Language;
+import model.TextSink;
 
 /**
  * One class serves four composable bodies, chosen by variant; the captured object's type depends
  * on the variant, so a mismatched pair fails with a ClassCastException on the cast.
  */
-public final class ScreenContentLambda implements j3.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object captured;
 
@@ -26,44 +27,44 @@ public final class ScreenContentLambda implements j3.e_2 {
         this.captured = captured;
     }
 
-    @Override // j3.e_2
-    public final Object j(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
                 // Bit 0 of the flags and a low-two-bit value other than 2 decide whether the body
                 // runs; otherwise the composer skips it and keeps the previous output.
-                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    ArticleStore.showLikedArticles((ArticleAction) this.captured, null, composer, 0);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ArticleStore.showLikedArticles((TextSink) this.captured, null, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     M0_2.f((o1_2) this.captured, null, null, composer, 6);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
-                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    A1_2.a(null, null, 0L, 0L, 0.0f, 0.0f, (S.e_2) this.captured, composer, 0, 127);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    A1_2.a(null, null, 0L, 0L, 0.0f, 0.0f, (androidx.compose.runtime.internal.ComposableLambda) this.captured, composer, 0, 127);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The title is upper-cased with Locale.ROOT so the result does not change with
                     // the device language.
-                    String str = ((ArticleListState) ((Y_2) this.captured).getValue()).title.toUpperCase(Locale.ROOT);
+                    String str = ((Language) ((MutableState) this.captured).getValue()).code.toUpperCase(Locale.ROOT);
                     C1_2.b(str, null, d0.p_2.c, 0L, H0.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ suspend fun CoroutineScope.shareText(clipboard: X_2, text: String, host: o1_2) {
     // The label is shown to the user by the system clipboard, not used to identify the clip.
     val clip = ClipData.newPlainText("Share", text)
     (clipboard as v0.g_2).a.a.setPrimaryClip(clip)
-    val string = n4.b_2.e.value as B_2
+    val string = res.StringResources.copiedMessage.value as B_2
     // Copying happens first, so the message shown through host follows a completed clipboard
     // write.
     host.a(

@@ -1,5 +1,6 @@
 package app.jalbenix
 
+import android.content.SharedPreferences
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.os.Build
@@ -157,6 +158,14 @@ class MultiTypeHolder(val type:Int, var value:Any?) : ParametersBuilder, StrongM
       // The error is logged and then rethrown, so callers still see the failure.
       throw e
     }
+  }
+
+  fun getString(key:String, defaultValue:String) : String {
+    return (value as SharedPreferences).getString(key, defaultValue) ?: defaultValue
+  }
+
+  fun putString(key:String, text:String) {
+    (value as SharedPreferences).edit().putString(key, text).apply()
   }
 
   fun adjustSizeByOffset(left:Float, top:Float, right:Float, bottom:Float) {

@@ -6,6 +6,13 @@ import android.view.View
 import android.view.autofill.AutofillManager
 import emoji.EmojiSupport
 import image.BitmapImage
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.SerializationException
 import image.ComponentRegistry
 import image.EventListener
 import image.Image
@@ -105,5 +112,16 @@ class MultiTypeHolderAndroidTest {
     @Test fun autofillVisibilityOnApi27AndLater() {
         val manager = context.getSystemService(AutofillManager::class.java)
         MultiTypeHolder(8, manager).notifyViewVisibilityChanged(View(context), 1, true)
+    }
+
+    // The app's logger (ArticleStore.logger) needs the application that Robolectric starts.
+    @Test fun fetchFailureIsLoggedAndRethrown() {
+        val err = ByteArrayOutputStream(); val old = System.err
+        System.setErr(PrintStream(err))
+        try {
+            val client = HttpClient(MockEngine { respond("not json") })
+            assertThrows(SerializationException::class.java) { runBlocking { MultiTypeHolder(16, client).fetchRandomArticles(1, "en") } }
+        } finally { System.setErr(old) }
+        assertTrue(err.toString().contains("Error fetching Wikipedia articles"))
     }
 }

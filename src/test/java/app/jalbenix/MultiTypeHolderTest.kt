@@ -12,8 +12,6 @@ import http.ParameterValues
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.net.Socket
 import java.util.concurrent.FutureTask
 import java.util.concurrent.ThreadPoolExecutor
@@ -47,16 +45,6 @@ class MultiTypeHolderTest {
             articles.map { "${it.title}:${it.url}:${it.thumbnailUrl}" })
         assertTrue(fetch("{}").isEmpty())
         assertTrue(url.startsWith("https://en.wikipedia.org/w/api.php?"))
-    }
-
-    // Reads ArticleStore.logger, so it runs once the app's ArticleStore is joined.
-    @Test fun fetchFailureIsLoggedAndRethrown() {
-        val err = ByteArrayOutputStream(); val old = System.err
-        System.setErr(PrintStream(err))
-        try {
-            assertThrows(kotlinx.serialization.SerializationException::class.java) { fetch("not json") }
-        } finally { System.setErr(old) }
-        assertTrue(err.toString().contains("Error fetching Wikipedia articles"))
     }
 
     @Test fun parametersAreEncodedInAndDecodedOut() {

@@ -4,6 +4,6 @@ public abstract class ArticleActionComposables {
     /**
      * Fixed group keys let the composer match these lambdas across recompositions.
      */
-    public static final S.e_2 shareIcon = new S.e_2(-1648172397, false, TabIconContent.shareIcon);
-    public static final S.e_2 readMoreContent = new S.e_2(-1523301251, false, ReadMoreButton.readMore);
+    public static final androidx.compose.runtime.internal.ComposableLambda shareIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1648172397, false, TabIconContent.shareIcon);
+    public static final androidx.compose.runtime.internal.ComposableLambda readMoreContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1523301251, false, ReadMoreButton.readMore);
 }

@@ -4,26 +4,26 @@ import language.LanguageComposables;
 
 import model.Language;
 
-public final class LanguageItemContent implements j3.e_2 {
+public final class LanguageItemContent implements kotlin.jvm.functions.Function2 {
     public final Language language;
     public final boolean selected;
-    public final j3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * changed is ignored; the item always gets flags built from 1.
      */
-    public LanguageItemContent(Language language, boolean selected, j3.a_2 onClick, int changed) {
+    public LanguageItemContent(Language language, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.language = language;
         this.selected = selected;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags built from 1 force the item to recompose.
         int updated = K.b_2.w(1);
         LanguageComposables.LanguageItem(this.language, this.selected, this.onClick, composer, updated);
-        return V2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import language.LanguageComposables;
 
 import model.Language;
 
-public final class LanguageSheetHost implements j3.e_2 {
+public final class LanguageSheetHost implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final Language selected;
     public final List languages;
-    public final j3.c_2 onSelect;
-    public final j3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * changed is accepted but not stored; the call below passes fixed flags instead.
      */
-    public LanguageSheetHost(boolean visible, Language selected, List languages, j3.c_2 onSelect, j3.a_2 onDismiss, int changed) {
+    public LanguageSheetHost(boolean visible, Language selected, List languages, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.visible = visible;
         this.selected = selected;
         this.languages = languages;
@@ -25,13 +25,13 @@ public final class LanguageSheetHost implements j3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Fixed flags are sent to the sheet on every call, whatever this lambda received.
         int updated = K.b_2.w(24577);
-        j3.c_2 onSelect = this.onSelect;
-        j3.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         LanguageComposables.LanguageSheet(this.visible, this.selected, this.languages, onSelect, onDismiss, composer, updated);
-        return V2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import model.Language;
 /**
  * Draws one language row; arity 4 matches the scope, index, composer and flags arguments.
  */
-public final class LazyItemContent extends k3.j_2 implements j3.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List languages;
     public final Language selected;
-    public final j3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public LazyItemContent(List languages, Language selected, j3.c_2 onSelect) {
+    public LazyItemContent(List languages, Language selected, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.languages = languages;
         this.selected = selected;
@@ -24,42 +24,42 @@ public final class LazyItemContent extends k3.j_2 implements j3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
-        K.o_2 composer = (K.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Only checks itemScope and index when the caller left their change bits unset; 4 or 32
         // marks them changed, 2 or 16 unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 == 146 means the inputs are unchanged and skipping is allowed.
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Language language = (Language) this.languages.get(index);
-            composer.T(421190428);
+            composer.startReplaceGroup(421190428);
             // Selection matches on language code, not on object identity.
-            boolean isSelected = k3.i_2.a(language.code, this.selected.code);
-            j3.c_2 onSelect = this.onSelect;
-            boolean inputsChanged = composer.g(onSelect) | composer.g(language);
-            Object onClick = composer.H();
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(language.code, this.selected.code);
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+            boolean inputsChanged = composer.changed(onSelect) | composer.changed(language);
+            Object onClick = composer.rememberedValue();
             // The click action is remembered and only rebuilt when the callback or the language
             // changes, or nothing is stored yet.
-            if (inputsChanged || onClick == K.k_2.a) {
+            if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new SelectLanguageAction(onSelect, language);
-                composer.d0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            LanguageComposables.LanguageItem(language, isSelected, (j3.a_2) onClick, composer, 0);
-            composer.p(false);
+            LanguageComposables.LanguageItem(language, isSelected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+            composer.endReplaceGroup();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        return V2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

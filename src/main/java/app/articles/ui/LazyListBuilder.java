@@ -8,7 +8,7 @@ import model.Language;
  * kind 0 fills a lazy list with one item per language; any other kind adds the entry to entries
  * and returns a new object built from second.
  */
-public final class LazyListBuilder implements j3.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
     public final Object first;
@@ -22,7 +22,7 @@ public final class LazyListBuilder implements j3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 w.g_2 scope = (w.g_2) obj;
@@ -30,16 +30,16 @@ public final class LazyListBuilder implements j3.c_2 {
                 int size = list.size();
                 // Item keys come from the list, so rows keep their state when languages move.
                 A0.k_2 itemKey = new A0.k_2(13, list);
-                LazyItemContent lazyItemContent = new LazyItemContent(list, (Language) this.first, (j3.c_2) this.second);
-                S.e_2 content = new S.e_2(-632812321, true, lazyItemContent);
+                LazyItemContent lazyItemContent = new LazyItemContent(list, (Language) this.first, (kotlin.jvm.functions.Function1) this.second);
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, lazyItemContent);
                 w.f_2 interval = new w.f_2(itemKey, content);
                 // Registers size items in one interval; an empty list adds none.
                 scope.b.a(size, interval);
-                return V2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r1.j_2 entry = (r1.j_2) this.first;
-                U.s_2 entries = (U.s_2) this.list;
+                androidx.compose.runtime.snapshots.SnapshotStateList entries = (androidx.compose.runtime.snapshots.SnapshotStateList) this.list;
                 entries.add(entry);
                 return new T.f_2((s1.p_2) this.second, entry, entries, 2);
             }

@@ -1,17 +1,17 @@
 package app.articles.ui;
 
-import K.V0_2;
-import K.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend body of an effect; n gives a fresh copy for each run.
  */
-public final class ObserveSelectionEffect extends b3.i_2 implements j3.e_2 {
-    public final V0_2 shouldLoadMore;
+public final class ObserveSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final State shouldLoadMore;
     public final ArticleFeedViewModel viewModel;
-    public final Y_2 feedState;
+    public final MutableState feedState;
 
-    public ObserveSelectionEffect(V0_2 shouldLoadMore, ArticleFeedViewModel viewModel, Y_2 feedState, Z2.c_2 continuation) {
+    public ObserveSelectionEffect(State shouldLoadMore, ArticleFeedViewModel viewModel, MutableState feedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldLoadMore = shouldLoadMore;
         this.viewModel = viewModel;
@@ -19,25 +19,25 @@ public final class ObserveSelectionEffect extends b3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ObserveSelectionEffect effect = (ObserveSelectionEffect) n((Z2.c_2) obj2, obj);
-        V2.y_2 unit = V2.y_2.a;
-        effect.p(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ObserveSelectionEffect effect = (ObserveSelectionEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Z2.c_2 n(Z2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ArticleFeedViewModel viewModel = this.viewModel;
         return new ObserveSelectionEffect(this.shouldLoadMore, viewModel, this.feedState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // request the next page unless one is already loading
         if ((Boolean) this.shouldLoadMore.getValue() && !((ArticleFeedState) this.feedState.getValue()).isLoading) {
             this.viewModel.loadMore();
         }
-        return V2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.articles.ui;
 
-import K.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import actions.ArticleCallback;
 
@@ -13,31 +13,31 @@ import model.Article;
 /**
  * Liked-articles pager page; page must be below the list size or get fails.
  */
-public final class PagerPageContent implements j3.g_2 {
+public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
     public final LikedArticlesViewModel viewModel;
-    public final Y_2 articles;
+    public final MutableState articles;
 
-    public PagerPageContent(LikedArticlesViewModel viewModel, Y_2 articles) {
+    public PagerPageContent(LikedArticlesViewModel viewModel, MutableState articles) {
         this.viewModel = viewModel;
         this.articles = articles;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int page = ((Number) obj2).intValue();
-        K.o_2 composer = (K.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         Article article = (Article) ((List) this.articles.getValue()).get(page);
         FillElement fill = androidx.compose.foundation.layout.c_2.b;
         LikedArticlesViewModel viewModel = this.viewModel;
         // The like callback is rebuilt only when the view model or the article changes.
-        boolean inputsChanged = composer.i(viewModel) | composer.g(article);
-        Object onLike = composer.H();
-        if (inputsChanged || onLike == K.k_2.a) {
+        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(article);
+        Object onLike = composer.rememberedValue();
+        if (inputsChanged || onLike == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onLike = new ArticleCallback(5, viewModel, article);
-            composer.d0(onLike);
+            composer.updateRememberedValue(onLike);
         }
         // Every article here is shown as liked.
-        f4.r_2.J(article, true, (j3.a_2) onLike, fill, composer, 3120);
-        return V2.y_2.a;
+        ArticleComposables.ArticleCard(article, true, (kotlin.jvm.functions.Function0) onLike, fill, composer, 3120);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.articles.ui;
 
 import navigation.AppNavigation;
 
-public final class PreviewContent implements j3.e_2 {
+public final class PreviewContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final r1.z_2 navController;
 
@@ -19,19 +19,19 @@ public final class PreviewContent implements j3.e_2 {
      * same controller.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        K.o_2 composer = (K.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (kind) {
             case 0: {
                 int updated = K.b_2.w(1);
                 AppNavigation.Content(this.navController, composer, updated);
-                return V2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updated = K.b_2.w(1);
-                m3.a_2.d(this.navController, composer, updated);
-                return V2.y_2.a;
+                FeedScreen.Content(this.navController, composer, updated);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

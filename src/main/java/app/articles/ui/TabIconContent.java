@@ -8,7 +8,7 @@ import res.DrawableResources;
  * Holds the body of four small composable lambdas; kind picks which one runs, and any value above
  * 2 falls through to the app page icon.
  */
-public final class TabIconContent implements j3.e_2 {
+public final class TabIconContent implements kotlin.jvm.functions.Function2 {
     public static final TabIconContent indicator = new TabIconContent(0);
     public static final TabIconContent shareIcon = new TabIconContent(1);
     public static final TabIconContent favoritesIcon = new TabIconContent(2);
@@ -20,56 +20,56 @@ public final class TabIconContent implements j3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                K.o_2 composer = (K.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Skips the body when the changed flags say nothing changed and the composer may
                 // skip; the else branch then calls N to reuse the previous output.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Draws the indicator with library defaults; 196608 is the changed-flags word
                     // passed with that call.
                     H.c_2.a_3.a(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return V2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                K.o_2 composer = (K.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Each icon is fixed at 24 by 24; the string passed next is its content
                     // description.
                     W.m_2 size = androidx.compose.foundation.layout.c_2.d(W.j_2.b, 24);
                     G_2.a(f4.i_2.a((f4.e_2) DrawableResources.shareIcon.getValue(), composer), "Share", size, d0.p_2.c, composer, 3504, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return V2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                K.o_2 composer = (K.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     W.m_2 size = androidx.compose.foundation.layout.c_2.d(W.j_2.b, 24);
                     G_2.a(f4.i_2.a((f4.e_2) DrawableResources.favoriteIcon.getValue(), composer), "Favorites", size, d0.p_2.c, composer, 3504, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return V2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                K.o_2 composer = (K.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     W.m_2 size = androidx.compose.foundation.layout.c_2.d(W.j_2.b, 24);
                     G_2.a(f4.i_2.a((f4.e_2) DrawableResources.appPageIcon.getValue(), composer), "App page", size, d0.p_2.c, composer, 3504, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return V2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

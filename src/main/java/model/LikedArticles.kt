@@ -1,0 +1,7 @@
+package model
+
+import kotlinx.serialization.Serializable
+
+/** The liked articles as the store file keeps them, newest last. */
+@Serializable
+data class LikedArticles(val articles: List<Article> = emptyList())

@@ -1,0 +1,67 @@
+package app.articles;
+
+import articleapi.ArticleApiServer;
+
+import java.nio.file.Path;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import u0.h_2;
+
+/** Runs MainActivity against the stand-in article API and works its screen tree as a person would. */
+public final class AppDriver {
+    public static final ArticleApiServer server;
+
+    static {
+        try {
+            server = ArticleApiServer.start(Path.of("stubs/articleapi/pages.json"));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("articles.api.base", server.base());
+    }
+
+    public ActivityController<MainActivity> controller;
+
+    public MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return controller.get();
+    }
+
+    /** Runs the main looper until the screen stops changing and no load is shown. */
+    public String settle() {
+        String last = "";
+        int stable = 0;
+        for (int round = 0; round < 400 && stable < 4; round++) {
+            ShadowLooper.idleMainLooper();
+            String now = tree();
+            stable = now.equals(last) && !now.contains("Progress") ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return last;
+    }
+
+    public String tree() {
+        return ComponentActivityKt.root(controller.get()).toString();
+    }
+
+    /** Clicks the first clickable node whose label starts with the text, then settles. */
+    public String click(String label) {
+        h_2 node = ComponentActivityKt.root(controller.get()).find(label);
+        if (node == null) {
+            throw new AssertionError("No clickable " + label + " in\n" + tree());
+        }
+        node.onClick.invoke();
+        return settle();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the image loader's RealImageLoader.Options.
+package E1
+
+import android.content.Context
+import image.LoaderOptions
+
+class r_2(
+    val context: Context,
+    val defaults: S1.e_2,
+    memoryCacheLazy: Lazy<Any?>,
+    val diskCacheLazy: Lazy<Any?>,
+    registry: e_2,
+) : LoaderOptions(memoryCacheLazy, registry)
