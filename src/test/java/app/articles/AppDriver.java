@@ -55,13 +55,27 @@ public final class AppDriver {
         return ComponentActivityKt.root(controller.get()).toString();
     }
 
-    /** Clicks the first clickable node whose label starts with the text, then settles. */
+    /** Clicks the first node whose label starts with the text, or the clickable node around it, then settles. */
     public String click(String label) {
-        h_2 node = ComponentActivityKt.root(controller.get()).find(label);
-        if (node == null) {
+        kotlin.jvm.functions.Function0<?> action = find(ComponentActivityKt.root(controller.get()), label, null);
+        if (action == null) {
             throw new AssertionError("No clickable " + label + " in\n" + tree());
         }
-        node.onClick.invoke();
+        action.invoke();
         return settle();
+    }
+
+    private static kotlin.jvm.functions.Function0<?> find(h_2 node, String label, kotlin.jvm.functions.Function0<?> around) {
+        kotlin.jvm.functions.Function0<?> click = node.onClick != null ? node.onClick : around;
+        if (node.label.startsWith(label) && click != null) {
+            return click;
+        }
+        for (h_2 child : node.children) {
+            kotlin.jvm.functions.Function0<?> found = find(child, label, click);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
