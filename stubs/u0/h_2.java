@@ -37,20 +37,6 @@ public final class h_2 {
         composer.endReplaceGroup();
     }
 
-    /** The first node, depth first, whose label starts with the given text and that has a click action. */
-    public h_2 find(String prefix) {
-        if (onClick != null && label.startsWith(prefix)) {
-            return this;
-        }
-        for (h_2 child : children) {
-            h_2 found = child.find(prefix);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     public void print(StringBuilder out, String indent) {
         out.append(indent).append(label).append(onClick != null ? " [click]" : "").append('\n');
         for (h_2 child : children) {
