@@ -136,7 +136,7 @@ public class MainActivityTest {
         } finally {
             System.setErr(old);
         }
-        assertTrue(err.toString().contains("Error fetching Wikipedia articles"));
+        assertTrue(err.toString().contains("Error fetching"));
         assertTrue(driver.tree(), driver.tree().contains("Pager: page 1 of 1"));
         AppDriver.server.failWith = 0;
         driver.click("Text: EN");

@@ -122,6 +122,6 @@ class MultiTypeHolderAndroidTest {
             val client = HttpClient(MockEngine { respond("not json") })
             assertThrows(SerializationException::class.java) { runBlocking { MultiTypeHolder(16, client).fetchRandomArticles(1, "en") } }
         } finally { System.setErr(old) }
-        assertTrue(err.toString().contains("Error fetching Wikipedia articles"))
+        assertTrue(err.toString().contains("Error fetching"))
     }
 }

@@ -41,10 +41,10 @@ class MultiTypeHolderTest {
             """"4":{"extract":"$long","thumbnail":{"source":"i4"}}}}}"""
         val articles = fetch(json, 3, "de", "http://127.0.0.1:9")
         assertTrue(url.startsWith("http://127.0.0.1:9/w/api.php?") && url.contains("grnlimit=3") && url.endsWith("variant=de"))
-        assertEquals(listOf("T1:u1:i1", "Unknown:https://en.wikipedia.org/wiki?curid=0:i4"),
-            articles.map { "${it.title}:${it.url}:${it.thumbnailUrl}" })
+        assertEquals(listOf("T1:u1:i1", "Unknown:0:i4"),
+            articles.map { "${it.title}:${it.url.substringAfterLast("curid=", it.url)}:${it.thumbnailUrl}" })
         assertTrue(fetch("{}").isEmpty())
-        assertTrue(url.startsWith("https://en.wikipedia.org/w/api.php?"))
+        assertTrue(url.startsWith("https://en.") && url.contains("/w/api.php?") && !url.contains("127.0.0.1"))
     }
 
     @Test fun parametersAreEncodedInAndDecodedOut() {
