@@ -5,9 +5,9 @@ import image.ComponentRegistry
 import kotlin.reflect.KClass
 
 class e_2(
-    val interceptors: List<Any>,
-    val mappers: List<Any>,
+    interceptors: List<Any>,
+    mappers: List<Any>,
     keyers: List<Any>,
-    val fetchers: List<Any>,
-    val decoders: List<Any>,
+    fetchers: List<Any>,
+    decoders: List<Any>,
 ) : ComponentRegistry(@Suppress("UNCHECKED_CAST") (keyers as List<Pair<Any, KClass<*>>>))

@@ -5,9 +5,9 @@ import android.content.Context
 import image.LoaderOptions
 
 class r_2(
-    val context: Context,
-    val defaults: S1.e_2,
+    context: Context,
+    defaults: S1.e_2,
     memoryCacheLazy: Lazy<Any?>,
-    val diskCacheLazy: Lazy<Any?>,
+    diskCacheLazy: Lazy<Any?>,
     registry: e_2,
 ) : LoaderOptions(memoryCacheLazy, registry)
