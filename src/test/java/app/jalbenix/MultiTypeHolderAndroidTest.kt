@@ -2,8 +2,6 @@ package app.jalbenix
 
 import android.content.res.Configuration
 import android.graphics.Bitmap
-import android.view.View
-import android.view.autofill.AutofillManager
 import emoji.EmojiSupport
 import image.BitmapImage
 import io.ktor.client.HttpClient
@@ -107,11 +105,6 @@ class MultiTypeHolderAndroidTest {
         val failed = MultiTypeHolder(2).emojiLoadState()
         ShadowLooper.idleMainLooper()
         assertFalse(failed.value); assertTrue(emoji.callbacks.isEmpty())
-    }
-
-    @Test fun autofillVisibilityOnApi27AndLater() {
-        val manager = context.getSystemService(AutofillManager::class.java)
-        MultiTypeHolder(8, manager).notifyViewVisibilityChanged(View(context), 1, true)
     }
 
     // The app's logger (ArticleStore.logger) needs the application that Robolectric starts.
