@@ -38,8 +38,9 @@ class AtomicFileWriter(
             SystemFileSystem.atomicMove(writeTo, readFrom)
 
         } else {
-            // A null value is stored as an absent file, which FileLoadAction reads back as null.
-            SystemFileSystem.delete(readFrom)
+            // A null value is stored as an absent file, which FileLoadAction reads back as null;
+            // a file that is absent already stays so.
+            SystemFileSystem.delete(readFrom, false)
         }
 
         store.updates.emit(value)

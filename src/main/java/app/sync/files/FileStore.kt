@@ -39,7 +39,8 @@ class FileStore(
     }
 
     override fun close() {
-        // Releases the lock only if held; unlock on an unlocked Mutex throws.
-        if (mutex.isLocked) mutex.unlock(null)
+        // Releases the lock only if this store holds it; a lock that updateData or a locked reload
+        // holds is theirs to release, and unlock on an unlocked Mutex throws.
+        if (mutex.holdsLock(this)) mutex.unlock(this)
     }
 }

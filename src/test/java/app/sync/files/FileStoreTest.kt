@@ -3,6 +3,9 @@ package app.sync.files
 import app.storage.StoreDescriptor
 import java.io.File
 import java.nio.file.Files
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import kotlinx.io.files.Path
@@ -48,7 +51,26 @@ class FileStoreTest {
         assertTrue(file.exists())
         store.updateData { null }
         assertFalse(file.exists())
+        store.updateData { null } // the file is absent already
         assertNull(readFresh(FileStore(descriptor(String.serializer()))))
+    }
+
+    @Test
+    fun closeLeavesTheLockOfAnUpdateInProgress() = runBlocking {
+        val store = FileStore(descriptor(String.serializer()))
+        val inUpdate = CountDownLatch(1)
+        val closed = CountDownLatch(1)
+        val update = async(Dispatchers.Default) {
+            store.updateData { inUpdate.countDown(); closed.await(); "x" }
+        }
+        inUpdate.await()
+        store.close()
+        val lockedAfterClose = store.mutex.isLocked
+        closed.countDown()
+        update.await()
+        assertTrue(lockedAfterClose)
+        assertFalse(store.mutex.isLocked)
+        assertEquals("x", store.updates.value)
     }
 
     @Test
