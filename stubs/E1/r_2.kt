@@ -9,5 +9,5 @@ class r_2(
     defaults: S1.e_2,
     memoryCacheLazy: Lazy<Any?>,
     diskCacheLazy: Lazy<Any?>,
-    registry: e_2,
+    registry: E1.e_2,
 ) : LoaderOptions(memoryCacheLazy, registry)

@@ -1,12 +1,8 @@
-// Stand-in for the navigation library's entry owners provider, and a facade over collectAsState.
+// Stand-in for the navigation library's entry owners provider.
 package i3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class a_2 {
     /** Runs the content in a group of its own (the saveable state holder has nothing to restore here). */
@@ -14,9 +10,5 @@ public final class a_2 {
         composer.startReplaceGroup(0x4f776e72);
         content.invoke(composer, changed & 0xe);
         composer.endReplaceGroup();
-    }
-
-    public static <V> State<V> g(StateFlow<? extends V> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose resources' stringResource and getString, and the collections' immutable map copy.
 package m3;
 
-import f4.B_2;
 import java.io.ByteArrayInputStream;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -11,11 +10,11 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 public final class a_2 {
-    public static String d0(B_2 resource, androidx.compose.runtime.Composer composer) {
+    public static String d0(f4.B_2 resource, androidx.compose.runtime.Composer composer) {
         return T(resource, f4.t_2.a, f4.q_2.c.c());
     }
 
-    public static String T(B_2 resource, f4.t_2 reader, f4.m_2 environment) {
+    public static String T(f4.B_2 resource, f4.t_2 reader, f4.m_2 environment) {
         byte[] xml = reader.read("values/strings.xml");
         NodeList strings;
         try {

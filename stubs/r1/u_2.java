@@ -8,7 +8,7 @@ import java.util.Map;
 public class u_2 {
     public final String d;
     public final Route e;
-    private final Map<String, i_2> arguments = new LinkedHashMap<>();
+    private final Map<String, r1.i_2> arguments = new LinkedHashMap<>();
 
     public u_2(String navigatorName, String route) {
         this.d = navigatorName;
@@ -20,7 +20,7 @@ public class u_2 {
         return args == null && arguments.isEmpty() ? null : args == null ? new Bundle() : new Bundle(args);
     }
 
-    public Map<String, i_2> b() {
+    public Map<String, r1.i_2> b() {
         return arguments;
     }
 

@@ -5,7 +5,7 @@ import b.B_2;
 
 public class z_2 {
     public final u1.i_2 b = new u1.i_2();
-    public final B_2 f = new B_2(this);
+    public final b.B_2 f = new b.B_2(this);
     public boolean g = true;
 
     public z_2(android.content.Context context) {

@@ -3,8 +3,6 @@ package actions;
 import app.articles.ui.ArticleFeedViewModel;
 import app.articles.ui.LikedArticlesViewModel;
 
-import androidx.lifecycle.N_2;
-
 import model.Article;
 
 /**
@@ -26,7 +24,7 @@ public final class ArticleCallback implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         if (kind == 5) {
             LikedArticlesViewModel likedViewModel = (LikedArticlesViewModel) viewModel;
-            likedViewModel.store.toggle(N_2.g(likedViewModel), article);
+            likedViewModel.store.toggle(androidx.lifecycle.N_2.g(likedViewModel), article);
         } else {
             ((ArticleFeedViewModel) viewModel).toggleLike(article);
         }

@@ -1,7 +1,5 @@
 package language;
 
-import H.C1_2;
-
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -21,6 +19,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import model.Language;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import compose.RuntimeFacade;
 
 /** The language sheet and its rows. */
 public abstract class LanguageComposables {
@@ -31,8 +33,8 @@ public abstract class LanguageComposables {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The current language is marked with a check after its name.
             String label = selected ? language.name + " \u2713" : language.name;
-            RowKt.Row(ClickableKt.clickable(W.j_2.b, onClick), (Function3<Object, Composer, Integer, Unit>) (scope, row, rowChanged) -> {
-                C1_2.b(label, null, 0L, 0L, selected ? H0.j_2.h : null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131070);
+            RowKt.Row(ClickableKt.clickable(Modifier.Companion, onClick), (Function3<Object, Composer, Integer, Unit>) (scope, row, rowChanged) -> {
+                TextKt.Text(label, null, 0L, 0L, selected ? FontWeight.Bold : null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {
@@ -52,8 +54,8 @@ public abstract class LanguageComposables {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (visible) {
                 composer.startReplaceGroup(-1564390290);
-                ModalBottomSheetKt.ModalBottomSheet(onDismiss, W.j_2.b, TabIconComposables.indicator,
-                        S.f_2.e(-434578414, new LanguageBottomSheet(languages, selected, onSelect), composer), composer, 0);
+                ModalBottomSheetKt.ModalBottomSheet(onDismiss, Modifier.Companion, TabIconComposables.indicator,
+                        RuntimeFacade.rememberComposableLambda(-434578414, new LanguageBottomSheet(languages, selected, onSelect), composer), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1564106021);

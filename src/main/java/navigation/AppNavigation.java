@@ -13,6 +13,10 @@ import app.articles.ui.LikedArticlesViewModel;
 import app.articles.ui.PagerPageContent;
 import app.articles.ui.PagerStateSource;
 import app.articles.ui.PreviewContent;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import compose.RuntimeFacade;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** The liked-articles screen: one liked article a page. */
 public abstract class AppNavigation {
@@ -22,10 +26,10 @@ public abstract class AppNavigation {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LikedArticlesViewModel viewModel = (LikedArticlesViewModel) ViewModelKt.viewModel("liked",
                     () -> new LikedArticlesViewModel(ArticleStore.likedArticlesStore), composer);
-            MutableState articles = (MutableState) i3.a_2.g(viewModel.likedArticles, composer);
+            MutableState articles = (MutableState) SnapshotStateKt.collectAsState(viewModel.likedArticles, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             PagerState pagerState = PagerStateKt.rememberPagerState(0, new PagerStateSource(articles, 0), composer);
-            PagerKt.VerticalPager(pagerState, androidx.compose.foundation.layout.c_2.b,
-                    S.f_2.e(-1352916337, new PagerPageContent(viewModel, articles), composer), composer, 0);
+            PagerKt.VerticalPager(pagerState, SizeKt.FillWholeMaxSize,
+                    RuntimeFacade.rememberComposableLambda(-1352916337, new PagerPageContent(viewModel, articles), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,13 +21,14 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import u0.h_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidClipboard;
 
 public final class ComponentActivityKt {
-    private static final Map<Activity, h_2> roots = new WeakHashMap<>();
+    private static final Map<Activity, ComposeUiNode> roots = new WeakHashMap<>();
 
     public static void setContent(Activity activity, CompositionContext parent, Function2<? super Composer, ? super Integer, Unit> content) {
-        h_2 root = new h_2();
+        ComposeUiNode root = new ComposeUiNode();
         root.label = activity.getClass().getSimpleName();
         roots.put(activity, root);
         Composition composition = CompositionKt.Composition(new NodeApplier(root), parent != null ? parent : MainRecomposer.start());
@@ -35,7 +36,7 @@ public final class ComponentActivityKt {
         UriHandler uriHandler = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         ProvidedValue<?>[] values = {
             AndroidCompositionLocals_androidKt.b.provides(activity),
-            v0.b0_2.f.provides(new v0.g_2(new v0.g_2.a(clipboard))),
+            CompositionLocalsKt.LocalClipboard.provides(new AndroidClipboard(new AndroidClipboard.AndroidClipboardManager(clipboard))),
             CompositionLocalsKt.LocalUriHandler.provides(uriHandler),
         };
         composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, true,
@@ -46,22 +47,22 @@ public final class ComponentActivityKt {
     }
 
     /** The root of the activity's screen tree. */
-    public static h_2 root(Activity activity) {
+    public static ComposeUiNode root(Activity activity) {
         return roots.get(activity);
     }
 
-    static final class NodeApplier extends AbstractApplier<h_2> {
-        NodeApplier(h_2 root) {
+    static final class NodeApplier extends AbstractApplier<ComposeUiNode> {
+        NodeApplier(ComposeUiNode root) {
             super(root);
         }
 
         @Override
-        public void insertTopDown(int index, h_2 instance) {
+        public void insertTopDown(int index, ComposeUiNode instance) {
             getCurrent().children.add(index, instance);
         }
 
         @Override
-        public void insertBottomUp(int index, h_2 instance) {
+        public void insertBottomUp(int index, ComposeUiNode instance) {
         }
 
         @Override
@@ -71,8 +72,8 @@ public final class ComponentActivityKt {
 
         @Override
         public void move(int from, int to, int count) {
-            java.util.List<h_2> list = getCurrent().children;
-            java.util.List<h_2> moved = new java.util.ArrayList<>(list.subList(from, from + count));
+            java.util.List<ComposeUiNode> list = getCurrent().children;
+            java.util.List<ComposeUiNode> moved = new java.util.ArrayList<>(list.subList(from, from + count));
             list.subList(from, from + count).clear();
             list.addAll(from > to ? to : to - count, moved);
         }

@@ -2,9 +2,10 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public final class ClickableKt {
-    public static W.m_2 clickable(W.m_2 modifier, Function0<?> onClick) {
-        return new W.m_2.Clickable(onClick);
+    public static Modifier clickable(Modifier modifier, Function0<?> onClick) {
+        return new Modifier.Clickable(onClick);
     }
 }

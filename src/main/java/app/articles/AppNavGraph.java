@@ -5,13 +5,11 @@ import androidx.navigation.NavGraphBuilder;
 
 import kotlin.jvm.internal.Reflection;
 
-import r1.z_2;
-
 /** Builds the navigation graph: the feed and the liked articles, each shown by its route lambda. */
 public final class AppNavGraph implements kotlin.jvm.functions.Function1 {
-    public final z_2 navController;
+    public final r1.z_2 navController;
 
-    public AppNavGraph(z_2 navController) {
+    public AppNavGraph(r1.z_2 navController) {
         this.navController = navController;
     }
 

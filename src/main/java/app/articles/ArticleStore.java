@@ -19,6 +19,7 @@ import model.LikedArticles;
 import app.articles.ui.AppTheme;
 
 import model.TextSink;
+import compose.RuntimeFacade;
 
 /**
  * Process-wide stores created once when the class loads; a failure there leaves the class
@@ -121,7 +122,7 @@ public abstract class ArticleStore {
                 action = (kotlin.jvm.functions.Function2) remembered;
             }
             composer.endDefaults();
-            AppTheme.Theme(S.f_2.e(-824019391, new ComposeContent(1, sink, action), composer), composer, 6);
+            AppTheme.Theme(RuntimeFacade.rememberComposableLambda(-824019391, new ComposeContent(1, sink, action), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,8 @@
 package app.articles;
 
-import H.G_2;
-
 import kotlin.Unit;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Stateless back-arrow icon described as "Back" for accessibility; a single shared instance is
@@ -16,7 +16,7 @@ public final class BackIconLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            G_2.a(f4.i_2.a((f4.e_2) res.DrawableResources.backIcon.getValue(), composer), "Back", null, d0.p_2.c, composer, 3120, 4);
+            IconKt.Icon(f4.i_2.a((f4.e_2) res.DrawableResources.backIcon.getValue(), composer), "Back", null, Color.White, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

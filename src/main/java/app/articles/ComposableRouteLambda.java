@@ -4,17 +4,15 @@ import kotlin.Unit;
 
 import app.articles.ui.FeedScreen;
 
-import r1.z_2;
-
 /**
  * Route content chosen by variant; only the composer argument is read, and both routes receive the
  * same navController.
  */
 public final class ComposableRouteLambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
-    public final z_2 navController;
+    public final r1.z_2 navController;
 
-    public ComposableRouteLambda(z_2 navController, int variant) {
+    public ComposableRouteLambda(r1.z_2 navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }

@@ -8,6 +8,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.ComposeNavigator
 import model.TextSink
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.platform.CompositionLocalsKt
+import compose.RuntimeFacade
 
 // One class for several composable bodies; kind picks which one runs.
 @OptIn(InternalComposeApi::class)
@@ -26,16 +34,16 @@ class ComposeContent(
                 // two bits equal 2 and nothing forces execution, the body is skipped and its group
                 // jumped over.
                 if (composer.shouldExecute(flags and 3 != 2, flags and 1)) {
-                    val modifier: FillElement = androidx.compose.foundation.layout.c_2.b
+                    val modifier: FillElement = SizeKt.FillWholeMaxSize
                     // For kind 0, payload must be the navigator and content the composable body; a
                     // wrong kind and payload pairing fails here with a cast exception.
-                    val navigator = payload as H.o1_2
-                    val lambda1 = S.f_2.e(-1050426937, ScreenContentLambda(1, navigator), composer)
+                    val navigator = payload as SnackbarHostState
+                    val lambda1 = RuntimeFacade.rememberComposableLambda(-1050426937, ScreenContentLambda(1, navigator), composer)
                     val block = content as Function2<Any?, Any?, Unit>
-                    val lambda2 = S.f_2.e(1097471376, AnimatedVisibilityLambda(1, block), composer)
+                    val lambda2 = RuntimeFacade.rememberComposableLambda(1097471376, AnimatedVisibilityLambda(1, block), composer)
                     // The final argument is a packed flags value for the callee; it must stay
                     // consistent with which slots are passed as null or defaults.
-                    H.U0_2.a(
+                    ScaffoldKt.Scaffold(
                         modifier,
                         null,
                         null,
@@ -97,17 +105,17 @@ class ComposeContent(
                     // later slot.
                     var scope = composer.rememberedValue()
                     if (scope === Composer.Empty) {
-                        scope = K.b_2.k(composer)
+                        scope = RuntimeFacade.createCompositionCoroutineScope(composer)
                         composer.updateRememberedValue(scope)
                     }
                     scope as CoroutineScope
-                    val clipboard = composer.consume(v0.b0_2.f) as v0.X_2
+                    val clipboard = composer.consume(CompositionLocalsKt.LocalClipboard) as Clipboard
                     var navigator = composer.rememberedValue()
                     if (navigator === Composer.Empty) {
-                        navigator = H.o1_2()
+                        navigator = SnackbarHostState()
                         composer.updateRememberedValue(navigator)
                     }
-                    navigator as H.o1_2
+                    navigator as SnackbarHostState
                     // A handler passed in payload wins; otherwise one is built from the remembered
                     // scope, clipboard and navigator.
                     val handler: TextSink = payload as TextSink?
@@ -115,12 +123,12 @@ class ComposeContent(
                     val block = content as Function2<Any?, Any?, Unit>
                     // Provides the store and handler to everything composed inside, which then
                     // renders kind 0 with the same navigator.
-                    K.b_2.b(
+                    RuntimeFacade.CompositionLocalProvider(
                         arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
                             ArticleStore.articleListStore.provides(store),
                             ArticleStore.articleStore.provides(handler)
                         ),
-                        S.f_2.e(1698224897, ComposeContent(0, navigator, block), composer),
+                        RuntimeFacade.rememberComposableLambda(1698224897, ComposeContent(0, navigator, block), composer),
                         composer,
                         56
                     )
@@ -140,7 +148,7 @@ class ComposeContent(
                 val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
                 else {
-                    i3.a_2.c(payload as T.g_2, content as androidx.compose.runtime.internal.ComposableLambda, composer, 0)
+                    i3.a_2.c(payload as T.g_2, content as ComposableLambda, composer, 0)
                 }
             }
             else -> {
@@ -149,7 +157,7 @@ class ComposeContent(
                 else {
                     val entry = payload as r1.j_2
                     val component = (entry.e as ComposeNavigator.Destination).i
-                    component.invoke(content as n.h_2, entry, composer, 0)
+                    component.invoke(content as AnimatedContentScope, entry, composer, 0)
                 }
             }
         }

@@ -2,8 +2,6 @@ package app.articles;
 
 import kotlin.Unit;
 
-import r1.z_2;
-
 /**
  * A two-argument suspend block whose body does nothing after resuming; n creates a fresh instance
  * for each invocation.
@@ -22,7 +20,7 @@ public final class ContinuationLambda extends kotlin.coroutines.jvm.internal.Sus
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        z_2 navController = (z_2) obj;
+        r1.z_2 navController = (r1.z_2) obj;
         // Each call builds a new instance through n so no continuation state is shared between
         // calls.
         ContinuationLambda lambda = (ContinuationLambda) create(navController, (kotlin.coroutines.Continuation) obj2);

@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import b.B_2;
-
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -16,20 +14,15 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Reflection;
 
-import r1.A_2;
-import r1.u_2;
-import r1.w_2;
-import r1.z_2;
-
 /**
  * Click and state callbacks over one navController: variant 0 calls its a method, 1 opens the
- * liked articles screen, 2 updates the back callback, and any other value returns a new A_2.
+ * liked articles screen, 2 updates the back callback, and any other value returns a new r1.A_2.
  */
 public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final z_2 navController;
+    public final r1.z_2 navController;
 
-    public NavigationAction(z_2 navController, int variant) {
+    public NavigationAction(r1.z_2 navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -38,7 +31,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        z_2 navController = this.navController;
+        r1.z_2 navController = this.navController;
         switch (this.variant) {
             case 0:
                 navController.a();
@@ -49,7 +42,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 u1.i_2 impl = navController.b;
                 // The destination is looked up by the route derived from the class serializer;
                 // without it no argument types are known, so navigation fails fast.
-                u_2 destination = u1.i_2.d(v1.d_2.b(kotlinx.serialization.SerializersKt.serializer(Reflection.getOrCreateKotlinClass(LikedArticlesDestination.class))), impl.g(), null, true);
+                r1.u_2 destination = u1.i_2.d(v1.d_2.b(kotlinx.serialization.SerializersKt.serializer(Reflection.getOrCreateKotlinClass(LikedArticlesDestination.class))), impl.g(), null, true);
                 if (destination == null) {
                     String message = ("Destination with route " + Reflection.getOrCreateKotlinClass(LikedArticlesDestination.class).getSimpleName()
                             + " cannot be found in navigation graph " + impl.c).toString();
@@ -70,7 +63,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                             + ". Navigation graph has not been set for NavController " + impl + ".").toString();
                     throw new IllegalArgumentException(message);
                 }
-                w_2 graph = impl.i();
+                r1.w_2 graph = impl.i();
                 r1.t_2 match = graph.e(routeString, true, graph);
                 if (match == null) {
                     String message = "Navigation destination that matches route " + routeString
@@ -78,7 +71,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                     throw new IllegalArgumentException(message);
                 }
                 Bundle matchingArgs = match.e;
-                u_2 matchedDestination = match.d;
+                r1.u_2 matchedDestination = match.d;
                 Bundle bundle = matchedDestination.a(matchingArgs);
                 // A destination with no arguments still needs a bundle, since the deep-link intent
                 // is stored in it.
@@ -102,7 +95,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 2: {
-                B_2 backCallback = navController.f;
+                b.B_2 backCallback = navController.f;
                 if (navController.g) {
                     kotlin.collections.ArrayDeque backStack = navController.b.f;
                     int count;
@@ -117,7 +110,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                             // Graph entries are not counted, so count is the number of real
                             // screens; the check on ++count guards against wrap past
                             // Integer.MAX_VALUE.
-                            if (!(((r1.j_2) iterator.next()).e instanceof w_2) && ++count < 0) {
+                            if (!(((r1.j_2) iterator.next()).e instanceof r1.w_2) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -137,7 +130,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             default:
-                return new A_2();
+                return new r1.A_2();
         }
     }
 }

@@ -1,14 +1,13 @@
 package app.articles;
 
-import H.o1_2;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import v0.X_2;
-
 import model.TextSink;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.Clipboard;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Passes each text to a coroutine in the given scope that copies it to the clipboard and reports
@@ -16,10 +15,10 @@ import model.TextSink;
  */
 public final class ScopedTextHandler implements TextSink {
     public final CoroutineScope scope;
-    public final X_2 clipboard;
-    public final o1_2 snackbarHost;
+    public final Clipboard clipboard;
+    public final SnackbarHostState snackbarHost;
 
-    public ScopedTextHandler(CoroutineScope scope, X_2 clipboard, o1_2 snackbarHost) {
+    public ScopedTextHandler(CoroutineScope scope, Clipboard clipboard, SnackbarHostState snackbarHost) {
         this.scope = scope;
         this.clipboard = clipboard;
         this.snackbarHost = snackbarHost;
@@ -30,6 +29,6 @@ public final class ScopedTextHandler implements TextSink {
         CopyTextJob job = new CopyTextJob(this.clipboard, text, this.snackbarHost, null);
         // The call returns at once; the copy runs later in the scope and stops if the scope is
         // cancelled.
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 }

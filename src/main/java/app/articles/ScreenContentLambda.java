@@ -1,10 +1,5 @@
 package app.articles;
 
-import H.A1_2;
-import H.C1_2;
-import H.M0_2;
-import H.o1_2;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -13,6 +8,13 @@ import java.util.Locale;
 
 import model.Language;
 import model.TextSink;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves four composable bodies, chosen by variant; the captured object's type depends
@@ -43,14 +45,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    M0_2.f((o1_2) this.captured, null, null, composer, 6);
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) this.captured, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    A1_2.a(null, null, 0L, 0L, 0.0f, 0.0f, (androidx.compose.runtime.internal.ComposableLambda) this.captured, composer, 0, 127);
+                    SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, (ComposableLambda) this.captured, composer, 0, 127);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +62,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // The title is upper-cased with Locale.ROOT so the result does not change with
                     // the device language.
                     String str = ((Language) ((MutableState) this.captured).getValue()).code.toUpperCase(Locale.ROOT);
-                    C1_2.b(str, null, d0.p_2.c, 0L, H0.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextKt.Text(str, null, Color.White, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import java.util.List;
 
 import model.TextSink;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restarts a composable with its original arguments; the variant picks which composable and fixes
@@ -30,16 +32,16 @@ public final class ScreenSetupLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 // The flags are recomputed from 1 rather than from the stored changed value, which
                 // the constructor accepts but never keeps.
-                int updatedFlags = K.b_2.w(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ArticleStore.showLikedArticles((TextSink) this.first, (kotlin.jvm.functions.Function2) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int updatedFlags2 = K.b_2.w(1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 m0.f_2.c((SnapshotStateList) this.first, (List) this.second, composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
-                int updatedFlags3 = K.b_2.w(1);
-                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.second;
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposableLambda content = (ComposableLambda) this.second;
                 i3.a_2.c((T.g_2) this.first, content, composer, updatedFlags3);
                 return Unit.INSTANCE;
         }

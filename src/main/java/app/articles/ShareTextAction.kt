@@ -1,28 +1,25 @@
 package app.articles
 
-import H.m1_2
-import H.o1_2
 import android.content.ClipData
-import f4.B_2
-import f4.m_2
-import f4.q_2
-import f4.t_2
 import kotlinx.coroutines.CoroutineScope
-import v0.X_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarVisuals
+import androidx.compose.ui.platform.AndroidClipboard
+import androidx.compose.ui.platform.Clipboard
 
-suspend fun CoroutineScope.shareText(clipboard: X_2, text: String, host: o1_2) {
+suspend fun CoroutineScope.shareText(clipboard: Clipboard, text: String, host: SnackbarHostState) {
     // The label is shown to the user by the system clipboard, not used to identify the clip.
     val clip = ClipData.newPlainText("Share", text)
-    (clipboard as v0.g_2).a.a.setPrimaryClip(clip)
-    val string = res.StringResources.copiedMessage.value as B_2
+    (clipboard as AndroidClipboard).androidClipboardManager.clipboardManager.setPrimaryClip(clip)
+    val string = res.StringResources.copiedMessage.value as f4.B_2
     // Copying happens first, so the message shown through host follows a completed clipboard
     // write.
     host.a(
-        m1_2(
+        SnackbarVisuals(
             m3.a_2.T(
                 string,
-                t_2.a,
-                q_2.c.c() as m_2
+                f4.t_2.a,
+                f4.q_2.c.c() as f4.m_2
             ) as String
         )
     )

@@ -9,8 +9,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-
-import u0.h_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Runs MainActivity against the stand-in article API and works its screen tree as a person would. */
 public final class AppDriver {
@@ -65,12 +64,12 @@ public final class AppDriver {
         return settle();
     }
 
-    private static kotlin.jvm.functions.Function0<?> find(h_2 node, String label, kotlin.jvm.functions.Function0<?> around) {
+    private static kotlin.jvm.functions.Function0<?> find(ComposeUiNode node, String label, kotlin.jvm.functions.Function0<?> around) {
         kotlin.jvm.functions.Function0<?> click = node.onClick != null ? node.onClick : around;
         if (node.label.startsWith(label) && click != null) {
             return click;
         }
-        for (h_2 child : node.children) {
+        for (ComposeUiNode child : node.children) {
             kotlin.jvm.functions.Function0<?> found = find(child, label, click);
             if (found != null) {
                 return found;

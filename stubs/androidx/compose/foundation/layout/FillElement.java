@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's FillElement (fill max width or size).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements W.m_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     public final boolean height;
 
     public FillElement(boolean height) {

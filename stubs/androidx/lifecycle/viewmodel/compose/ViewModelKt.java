@@ -2,11 +2,10 @@
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.T_2;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelKt {
-    public static <V extends T_2> V viewModel(String key, Function0<? extends V> factory, Composer composer) {
+    public static <V extends androidx.lifecycle.T_2> V viewModel(String key, Function0<? extends V> factory, Composer composer) {
         r1.j_2 owner = composer.consume(LocalViewModelStoreOwner.local);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return (V) owner.viewModels.computeIfAbsent(key, k -> factory.invoke());

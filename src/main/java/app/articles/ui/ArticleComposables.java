@@ -1,8 +1,5 @@
 package app.articles.ui;
 
-import H.C1_2;
-import H.M0_2;
-
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -21,10 +18,16 @@ import kotlin.jvm.functions.Function3;
 
 import model.Article;
 import model.TextSink;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import compose.RuntimeFacade;
 
 /** The article card: image, title, extract, like and share buttons, and the read-more row. */
 public abstract class ArticleComposables {
-    public static final void ArticleCard(Article article, boolean liked, Function0 onLike, W.m_2 modifier, Composer composer, int changed) {
+    public static final void ArticleCard(Article article, boolean liked, Function0 onLike, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-870186519);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -41,18 +44,18 @@ public abstract class ArticleComposables {
             TextSink shareHandler = (TextSink) composer.consume(ArticleStore.articleStore);
             UriHandler uriHandler = composer.consume(CompositionLocalsKt.LocalUriHandler);
             ColumnKt.Column(modifier, (Function3<Object, Composer, Integer, Unit>) (scope, column, columnChanged) -> {
-                AsyncImageKt.AsyncImage(article.thumbnailUrl, article.title, imageLoader, W.j_2.b, column, 0);
-                C1_2.b(article.title, null, d0.p_2.c, 0L, H0.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131066);
-                C1_2.b(article.extract, null, d0.p_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131066);
-                RowKt.Row(W.j_2.b, (Function3<Object, Composer, Integer, Unit>) (rowScope, row, rowChanged) -> {
-                    M0_2.c(onLike, W.j_2.b, true, null, S.f_2.e(-1596513338, new LikeButton(liked), row), row, 0, 28);
-                    M0_2.c(() -> {
+                AsyncImageKt.AsyncImage(article.thumbnailUrl, article.title, imageLoader, Modifier.Companion, column, 0);
+                TextKt.Text(article.title, null, Color.White, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131066);
+                TextKt.Text(article.extract, null, Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131066);
+                RowKt.Row(Modifier.Companion, (Function3<Object, Composer, Integer, Unit>) (rowScope, row, rowChanged) -> {
+                    IconButtonKt.IconButton(onLike, Modifier.Companion, true, null, RuntimeFacade.rememberComposableLambda(-1596513338, new LikeButton(liked), row), row, 0, 28);
+                    IconButtonKt.IconButton(() -> {
                         shareHandler.accept(article.url);
                         return Unit.INSTANCE;
-                    }, W.j_2.b, true, null, ArticleActionComposables.shareIcon, row, 0, 28);
+                    }, Modifier.Companion, true, null, ArticleActionComposables.shareIcon, row, 0, 28);
                     return Unit.INSTANCE;
                 }, column, 0);
-                RowKt.Row(ClickableKt.clickable(W.j_2.b, () -> {
+                RowKt.Row(ClickableKt.clickable(Modifier.Companion, () -> {
                     uriHandler.openUri(article.url);
                     return Unit.INSTANCE;
                 }), ArticleActionComposables.readMoreContent, column, 0);

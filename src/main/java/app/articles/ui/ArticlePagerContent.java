@@ -1,7 +1,5 @@
 package app.articles.ui;
 
-import H.H0_2;
-
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,8 +11,19 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Set;
 
 import model.Article;
-
-import s0.C_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.NodeSetter;
+import compose.RuntimeFacade;
 
 public final class ArticlePagerContent implements kotlin.jvm.functions.Function4 {
     public final ArticleFeedViewModel viewModel;
@@ -33,14 +42,14 @@ public final class ArticlePagerContent implements kotlin.jvm.functions.Function4
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         State state = this.feedState;
         int size = ((ArticleFeedState) state.getValue()).articles.size();
-        W.j_2 modifier = W.j_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         // Pages below the article count show cards; the last page is the loading slot.
         if (page < size) {
             composer.startReplaceGroup(396354063);
             Article article = (Article) ((ArticleFeedState) state.getValue()).articles.get(page);
             // Like state comes from the id set, so a change in the set redraws the card.
             boolean liked = ((Set) this.likedIds.getValue()).contains(article.id);
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            FillElement fill = SizeKt.FillWholeMaxSize;
             ArticleFeedViewModel viewModel = this.viewModel;
             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(article);
             Object onLike = composer.rememberedValue();
@@ -54,28 +63,28 @@ public final class ArticlePagerContent implements kotlin.jvm.functions.Function4
             // the extra last page shows a progress indicator while more articles load
             if (((ArticleFeedState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(396845785);
-                FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                C_2 measurePolicy = u.l_2.d(W.b_2.h, false);
+                FillElement fill = SizeKt.FillWholeMaxSize;
+                BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int i = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                W.m_2 materializedModifier = W.o_2.c(composer, fill);
-                u0.x_2 constructor = u0.h_2.b;
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                NodeConstructor constructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                K.b_2.u(composer, u0.h_2.e, measurePolicy);
-                K.b_2.u(composer, u0.h_2.d, locals);
-                u0.g_2 setHash = u0.h_2.f;
+                RuntimeFacade.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                RuntimeFacade.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    D.f_2.F(i, composer, i, setHash);
+                    RuntimeFacade.setCompositeKeyHash(i, composer, i, setHash);
                 }
-                K.b_2.u(composer, u0.h_2.c, materializedModifier);
-                long color = ((H.m_2) composer.consume(H.o_2.a)).a;
+                RuntimeFacade.set(composer, ComposeUiNode.SetModifier, materializedModifier);
+                long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // A 60 unit spinner centred on the page, in the theme colour.
-                H0_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 60), color, 0.0f, 0L, 0, composer, 6, 28);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 60), color, 0.0f, 0L, 0, composer, 6, 28);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(390266562);

@@ -22,6 +22,11 @@ import kotlin.jvm.functions.Function3;
 import language.LanguageComposables;
 
 import model.Language;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import compose.RuntimeFacade;
 
 /** The feed screen: one article a page, the language and favourites buttons, the language sheet. */
 public abstract class FeedScreen {
@@ -46,16 +51,16 @@ public abstract class FeedScreen {
             }
             State shouldLoadMore = (State) ((Object[]) remembered)[0];
             MutableState showSheet = (MutableState) ((Object[]) remembered)[1];
-            K.b_2.e(composer, new ObserveSelectionEffect(shouldLoadMore, viewModel, feedState, null), shouldLoadMore.getValue());
-            ColumnKt.Column(W.j_2.b, (Function3<Object, Composer, Integer, Unit>) (scope, column, columnChanged) -> {
-                RowKt.Row(W.j_2.b, (Function3<Object, Composer, Integer, Unit>) (rowScope, row, rowChanged) -> {
-                    H.M0_2.c(new PagerStateSource(showSheet, 3), W.j_2.b, true, null,
-                            S.f_2.e(-1208093525, new ScreenContentLambda(3, viewModel.language), row), row, 0, 28);
-                    H.M0_2.c(new NavigationAction(navController, 1), W.j_2.b, true, null, TabComposables.favoritesIcon, row, 0, 28);
+            EffectsKt.LaunchedEffect(shouldLoadMore.getValue(), new ObserveSelectionEffect(shouldLoadMore, viewModel, feedState, null), composer, 0);
+            ColumnKt.Column(Modifier.Companion, (Function3<Object, Composer, Integer, Unit>) (scope, column, columnChanged) -> {
+                RowKt.Row(Modifier.Companion, (Function3<Object, Composer, Integer, Unit>) (rowScope, row, rowChanged) -> {
+                    IconButtonKt.IconButton(new PagerStateSource(showSheet, 3), Modifier.Companion, true, null,
+                            RuntimeFacade.rememberComposableLambda(-1208093525, new ScreenContentLambda(3, viewModel.language), row), row, 0, 28);
+                    IconButtonKt.IconButton(new NavigationAction(navController, 1), Modifier.Companion, true, null, TabComposables.favoritesIcon, row, 0, 28);
                     return Unit.INSTANCE;
                 }, column, 0);
-                PagerKt.VerticalPager(pagerState, androidx.compose.foundation.layout.c_2.b,
-                        S.f_2.e(-1730271405, new ArticlePagerContent(viewModel, feedState, viewModel.likedIds), column), column, 0);
+                PagerKt.VerticalPager(pagerState, SizeKt.FillWholeMaxSize,
+                        RuntimeFacade.rememberComposableLambda(-1730271405, new ArticlePagerContent(viewModel, feedState, viewModel.likedIds), column), column, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
             Function1 onSelect = language -> {

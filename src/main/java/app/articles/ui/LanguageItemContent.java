@@ -3,6 +3,7 @@ package app.articles.ui;
 import language.LanguageComposables;
 
 import model.Language;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LanguageItemContent implements kotlin.jvm.functions.Function2 {
     public final Language language;
@@ -22,7 +23,7 @@ public final class LanguageItemContent implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags built from 1 force the item to recompose.
-        int updated = K.b_2.w(1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(1);
         LanguageComposables.LanguageItem(this.language, this.selected, this.onClick, composer, updated);
         return kotlin.Unit.INSTANCE;
     }

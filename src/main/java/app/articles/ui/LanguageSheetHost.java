@@ -5,6 +5,7 @@ import java.util.List;
 import language.LanguageComposables;
 
 import model.Language;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LanguageSheetHost implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
@@ -28,7 +29,7 @@ public final class LanguageSheetHost implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Fixed flags are sent to the sheet on every call, whatever this lambda received.
-        int updated = K.b_2.w(24577);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(24577);
         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         LanguageComposables.LanguageSheet(this.visible, this.selected, this.languages, onSelect, onDismiss, composer, updated);

@@ -7,6 +7,7 @@ import java.util.List;
 import language.LanguageComposables;
 
 import model.Language;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * Draws one language row; arity 4 matches the scope, index, composer and flags arguments.
@@ -25,7 +26,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.c_2 itemScope = (w.c_2) obj;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -3,6 +3,10 @@ package app.articles.ui;
 import java.util.List;
 
 import model.Language;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.ListItemKey;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * kind 0 fills a lazy list with one item per language; any other kind adds the entry to entries
@@ -25,16 +29,16 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                w.g_2 scope = (w.g_2) obj;
+                LazyListIntervalContent scope = (LazyListIntervalContent) obj;
                 List list = this.list;
                 int size = list.size();
                 // Item keys come from the list, so rows keep their state when languages move.
-                A0.k_2 itemKey = new A0.k_2(13, list);
+                ListItemKey itemKey = new ListItemKey(13, list);
                 LazyItemContent lazyItemContent = new LazyItemContent(list, (Language) this.first, (kotlin.jvm.functions.Function1) this.second);
-                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, lazyItemContent);
-                w.f_2 interval = new w.f_2(itemKey, content);
+                ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, lazyItemContent);
+                LazyListInterval interval = new LazyListInterval(itemKey, content);
                 // Registers size items in one interval; an empty list adds none.
-                scope.b.a(size, interval);
+                scope.intervals.addInterval(size, interval);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -1,8 +1,11 @@
 package app.articles.ui;
 
-import H.G_2;
-
 import res.DrawableResources;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class LikeButton implements kotlin.jvm.functions.Function2 {
     public final boolean liked;
@@ -17,9 +20,9 @@ public final class LikeButton implements kotlin.jvm.functions.Function2 {
         int changed = ((Number) obj2).intValue();
         // Skips drawing when nothing changed.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            W.m_2 size = androidx.compose.foundation.layout.c_2.d(W.j_2.b, 24);
+            Modifier size = SizeKt.size(Modifier.Companion, 24);
             boolean liked = this.liked;
-            j0.f_2 painter;
+            Painter painter;
             if (liked) {
                 // Separate group keys for each branch keep the slot table consistent when liked
                 // flips.
@@ -32,7 +35,7 @@ public final class LikeButton implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceGroup();
             }
             // The description and tint follow the liked state.
-            G_2.a(painter, liked ? "Unlike" : "Like", size, liked ? d0.p_2.d : d0.p_2.c, composer, 384, 0);
+            IconKt.Icon(painter, liked ? "Unlike" : "Like", size, liked ? Color.Red : Color.White, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import model.Article;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Liked-articles pager page; page must be below the list size or get fails.
@@ -27,7 +28,7 @@ public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
         int page = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         Article article = (Article) ((List) this.articles.getValue()).get(page);
-        FillElement fill = androidx.compose.foundation.layout.c_2.b;
+        FillElement fill = SizeKt.FillWholeMaxSize;
         LikedArticlesViewModel viewModel = this.viewModel;
         // The like callback is rebuilt only when the view model or the article changes.
         boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(article);

@@ -1,6 +1,7 @@
 package app.articles.ui;
 
 import navigation.AppNavigation;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PreviewContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -24,12 +25,12 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (kind) {
             case 0: {
-                int updated = K.b_2.w(1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppNavigation.Content(this.navController, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updated = K.b_2.w(1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 FeedScreen.Content(this.navController, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }

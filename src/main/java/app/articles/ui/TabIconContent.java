@@ -1,8 +1,11 @@
 package app.articles.ui;
 
-import H.G_2;
-
 import res.DrawableResources;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.BottomSheetDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the body of four small composable lambdas; kind picks which one runs, and any value above
@@ -30,7 +33,7 @@ public final class TabIconContent implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Draws the indicator with library defaults; 196608 is the changed-flags word
                     // passed with that call.
-                    H.c_2.a_3.a(null, 0.0f, 0.0f, null, 0L, composer, 196608);
+                    BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,8 +45,8 @@ public final class TabIconContent implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Each icon is fixed at 24 by 24; the string passed next is its content
                     // description.
-                    W.m_2 size = androidx.compose.foundation.layout.c_2.d(W.j_2.b, 24);
-                    G_2.a(f4.i_2.a((f4.e_2) DrawableResources.shareIcon.getValue(), composer), "Share", size, d0.p_2.c, composer, 3504, 0);
+                    Modifier size = SizeKt.size(Modifier.Companion, 24);
+                    IconKt.Icon(f4.i_2.a((f4.e_2) DrawableResources.shareIcon.getValue(), composer), "Share", size, Color.White, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,8 +56,8 @@ public final class TabIconContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    W.m_2 size = androidx.compose.foundation.layout.c_2.d(W.j_2.b, 24);
-                    G_2.a(f4.i_2.a((f4.e_2) DrawableResources.favoriteIcon.getValue(), composer), "Favorites", size, d0.p_2.c, composer, 3504, 0);
+                    Modifier size = SizeKt.size(Modifier.Companion, 24);
+                    IconKt.Icon(f4.i_2.a((f4.e_2) DrawableResources.favoriteIcon.getValue(), composer), "Favorites", size, Color.White, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,8 +67,8 @@ public final class TabIconContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    W.m_2 size = androidx.compose.foundation.layout.c_2.d(W.j_2.b, 24);
-                    G_2.a(f4.i_2.a((f4.e_2) DrawableResources.appPageIcon.getValue(), composer), "App page", size, d0.p_2.c, composer, 3504, 0);
+                    Modifier size = SizeKt.size(Modifier.Companion, 24);
+                    IconKt.Icon(f4.i_2.a((f4.e_2) DrawableResources.appPageIcon.getValue(), composer), "App page", size, Color.White, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's TextStyle.
-package E0;
-
-public final class I_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the animation library's AnimatedContentScope.
-package n;
-
-public class h_2 {
-}

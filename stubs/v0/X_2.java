@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Clipboard.
-package v0;
-
-public interface X_2 {
-}
