@@ -9,10 +9,10 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializersKt;
 
 public class NavGraphBuilder {
-    public final List<r1.u_2> destinations = new ArrayList<>();
+    public final List<navhost.NavDestination> destinations = new ArrayList<>();
 
     /** Registers a composable destination for the route class, keyed by its serializer's route id. */
     public void composable(KClass<?> route, Function4 content) {
-        destinations.add(new ComposeNavigator.Destination(v1.d_2.b(SerializersKt.serializer(route)), content));
+        destinations.add(new ComposeNavigator.Destination(navhost.RouteSerializerKt.generateRoutePattern(SerializersKt.serializer(route)), content));
     }
 }

@@ -24,7 +24,7 @@ public final class ArticleCallback implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         if (kind == 5) {
             LikedArticlesViewModel likedViewModel = (LikedArticlesViewModel) viewModel;
-            likedViewModel.store.toggle(androidx.lifecycle.N_2.g(likedViewModel), article);
+            likedViewModel.store.toggle(androidx.lifecycle.ViewModelKt.getViewModelScope(likedViewModel), article);
         } else {
             ((ArticleFeedViewModel) viewModel).toggleLike(article);
         }

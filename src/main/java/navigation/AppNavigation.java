@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /** The liked-articles screen: one liked article a page. */
 public abstract class AppNavigation {
-    public static final void Content(r1.z_2 navController, Composer composer, int changed) {
+    public static final void Content(navhost.NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(-1093395390);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {

@@ -10,12 +10,12 @@ public final class ComposeNavigator {
     public static final String NAME = "composable";
 
     /** A destination shown by composing its content with the animated scope and its entry. */
-    public static class Destination extends r1.u_2 {
-        public final Function4<AnimatedContentScope, r1.j_2, Composer, Integer, Unit> i;
+    public static class Destination extends navhost.NavDestination {
+        public final Function4<AnimatedContentScope, navhost.NavBackStackEntry, Composer, Integer, Unit> content;
 
-        public Destination(String route, Function4<AnimatedContentScope, r1.j_2, Composer, Integer, Unit> content) {
+        public Destination(String route, Function4<AnimatedContentScope, navhost.NavBackStackEntry, Composer, Integer, Unit> content) {
             super(NAME, route);
-            this.i = content;
+            this.content = content;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class NavHostKt {
     private static final AnimatedContentScope SCOPE = new AnimatedContentScope();
 
     /** NavHost: builds the graph once, starts at the start route and shows the top entry's content. */
-    public static void NavHost(r1.z_2 nav, Object startRoute, Modifier modifier, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6,
+    public static void NavHost(navhost.NavHostController nav, Object startRoute, Modifier modifier, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6,
                          Function1 builder, Composer composer, int changed) {
         composer.startReplaceGroup(0x4e617648);
         boolean navChanged = composer.changed(nav);
@@ -28,19 +28,19 @@ public final class NavHostKt {
         if (navChanged || graph == Composer.Companion.getEmpty()) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder();
             builder.invoke(graphBuilder);
-            graph = new r1.w_2(null, graphBuilder.destinations);
+            graph = new navhost.NavGraph(null, graphBuilder.destinations);
             composer.updateRememberedValue(graph);
-            nav.b.setGraph((r1.w_2) graph, v1.d_2.c(startRoute, Map.of()));
+            nav.impl.setGraph((navhost.NavGraph) graph, navhost.RouteSerializerKt.generateRouteWithArgs(startRoute, Map.of()));
         }
-        r1.j_2 top = null;
-        for (r1.j_2 entry : (List<r1.j_2>) SnapshotStateKt.collectAsState(nav.b.h, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()) {
-            if (entry.e instanceof ComposeNavigator.Destination) top = entry;
+        navhost.NavBackStackEntry top = null;
+        for (navhost.NavBackStackEntry entry : (List<navhost.NavBackStackEntry>) SnapshotStateKt.collectAsState(nav.impl.currentBackStack, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()) {
+            if (entry.destination instanceof ComposeNavigator.Destination) top = entry;
         }
         if (top != null) {
-            r1.j_2 entry = top;
+            navhost.NavBackStackEntry entry = top;
             composer.startMovableGroup(0x4e617649, entry);
             CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.local.provides(entry), (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                ((ComposeNavigator.Destination) entry.e).i.invoke(SCOPE, entry, c, 0);
+                ((ComposeNavigator.Destination) entry.destination).content.invoke(SCOPE, entry, c, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
             composer.endMovableGroup();

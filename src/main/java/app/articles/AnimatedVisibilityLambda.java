@@ -64,7 +64,7 @@ public final class AnimatedVisibilityLambda implements kotlin.jvm.functions.Func
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 Modifier sizeModifier = SizeKt.size(modifier, 24);
-                r1.z_2 navController = (r1.z_2) captured;
+                navhost.NavHostController navController = (navhost.NavHostController) captured;
                 // The click action is cached and rebuilt only when the navController changes or
                 // nothing has been stored yet, so recomposition keeps the same lambda.
                 boolean changed = composer.changedInstance(navController);
@@ -82,22 +82,22 @@ public final class AnimatedVisibilityLambda implements kotlin.jvm.functions.Func
                 // Bit 0 together with a 0x11-masked value other than 16 decides whether to compose
                 // or to skip.
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    r1.J_2[] navigators = new r1.J_2[0];
+                    navhost.Navigator[] navigators = new navhost.Navigator[0];
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     Object[] inputs = Arrays.copyOf(navigators, 0);
-                    G3.h_2 saveFunction = new G3.h_2(8);
-                    G3.d_2 restoreFunction = new G3.d_2(17, context);
-                    F1.k_2 saver = new F1.k_2(15, saveFunction, restoreFunction);
+                    navhost.NavControllerSave saveFunction = new navhost.NavControllerSave(8);
+                    navhost.NavControllerRestore restoreFunction = new navhost.NavControllerRestore(17, context);
+                    saveable.Saver saver = new saveable.Saver(15, saveFunction, restoreFunction);
                     boolean contextChanged = composer.changedInstance(context);
                     Object init = composer.rememberedValue();
                     if (contextChanged || init == empty) {
-                        init = new A2.a_2(14, context);
+                        init = new navhost.NavControllerFactory(14, context);
                         composer.updateRememberedValue(init);
                     }
                     // The navController is remembered through a saver so its state survives
                     // configuration changes and process recreation; the init lambda is rebuilt
                     // only when the context changes.
-                    r1.z_2 navController = (r1.z_2) f4.r_2.r0(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, 0, 4);
+                    navhost.NavHostController navController = (navhost.NavHostController) saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, 0, 4);
                     MainDestination startDestination = MainDestination.INSTANCE;
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     boolean navChanged = composer.changedInstance(navController);
@@ -120,7 +120,7 @@ public final class AnimatedVisibilityLambda implements kotlin.jvm.functions.Func
                     // run and starts a new one.
                     EffectsKt.LaunchedEffect(navController, (kotlin.jvm.functions.Function2) effect, composer, 0);
                     // The back button is shown once the back stack holds more than two entries.
-                    boolean canGoBack = ((List) SnapshotStateKt.collectAsState(navController.b.h, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()).size() > 2;
+                    boolean canGoBack = ((List) SnapshotStateKt.collectAsState(navController.impl.currentBackStack, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()).size() > 2;
                     Modifier padded = PaddingKt.padding(modifier, 16);
                     WindowInsetsHolder insets = WindowInsetsHolder.current(composer);
                     Modifier withInsets = WindowInsetsPaddingKt.windowInsetsPadding(padded, new LimitInsets(insets.systemBars, 0xf | 0x10));

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Reflection;
 
 /** Builds the navigation graph: the feed and the liked articles, each shown by its route lambda. */
 public final class AppNavGraph implements kotlin.jvm.functions.Function1 {
-    public final r1.z_2 navController;
+    public final navhost.NavHostController navController;
 
-    public AppNavGraph(r1.z_2 navController) {
+    public AppNavGraph(navhost.NavHostController navController) {
         this.navController = navController;
     }
 

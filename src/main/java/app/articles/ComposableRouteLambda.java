@@ -10,9 +10,9 @@ import app.articles.ui.FeedScreen;
  */
 public final class ComposableRouteLambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
-    public final r1.z_2 navController;
+    public final navhost.NavHostController navController;
 
-    public ComposableRouteLambda(r1.z_2 navController, int variant) {
+    public ComposableRouteLambda(navhost.NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }

@@ -90,7 +90,7 @@ class ComposeContent(
                             defaults.m,
                             extras
                         )
-                        val builderLazy = lazy(A2.a_2(2, builder))
+                        val builderLazy = lazy(memory.MemoryCacheFactory(2, builder))
                         val defaultLazy = lazy(E1.n_2(0))
                         val emptyValue = emptyList<Any>()
                         // All five registry slots share the same empty value.
@@ -140,23 +140,23 @@ class ComposeContent(
                 // reports skipping; otherwise they always recompose.
                 if ((p2 as Number).toInt() and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
                 else {
-                    val component = (payload as s1.o_2).j
-                    component.invoke(content as r1.j_2, composer, 0)
+                    val component = (payload as navhost.DialogDestination).content
+                    component.invoke(content as navhost.NavBackStackEntry, composer, 0)
                 }
             }
             3 -> {
                 val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
                 else {
-                    i3.a_2.c(payload as T.g_2, content as ComposableLambda, composer, 0)
+                    navhost.NavBackStackEntryProviderKt.SaveableStateProvider(payload as saveable.SaveableStateHolder, content as ComposableLambda, composer, 0)
                 }
             }
             else -> {
                 val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
                 else {
-                    val entry = payload as r1.j_2
-                    val component = (entry.e as ComposeNavigator.Destination).i
+                    val entry = payload as navhost.NavBackStackEntry
+                    val component = (entry.destination as ComposeNavigator.Destination).content
                     component.invoke(content as AnimatedContentScope, entry, composer, 0)
                 }
             }

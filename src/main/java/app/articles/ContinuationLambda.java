@@ -20,7 +20,7 @@ public final class ContinuationLambda extends kotlin.coroutines.jvm.internal.Sus
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        r1.z_2 navController = (r1.z_2) obj;
+        navhost.NavHostController navController = (navhost.NavHostController) obj;
         // Each call builds a new instance through n so no continuation state is shared between
         // calls.
         ContinuationLambda lambda = (ContinuationLambda) create(navController, (kotlin.coroutines.Continuation) obj2);

@@ -17,7 +17,7 @@ public final class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (!b.B_2.dispatch(this)) {
+        if (!backpress.OnBackPressedCallback.dispatch(this)) {
             super.onBackPressed();
         }
     }

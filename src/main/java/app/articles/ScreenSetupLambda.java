@@ -37,12 +37,12 @@ public final class ScreenSetupLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                m0.f_2.c((SnapshotStateList) this.first, (List) this.second, composer, updatedFlags2);
+                navhost.DialogHostKt.PopulateVisibleList((SnapshotStateList) this.first, (List) this.second, composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableLambda content = (ComposableLambda) this.second;
-                i3.a_2.c((T.g_2) this.first, content, composer, updatedFlags3);
+                navhost.NavBackStackEntryProviderKt.SaveableStateProvider((saveable.SaveableStateHolder) this.first, content, composer, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -73,7 +73,7 @@ public class MainActivityTest {
     public void favouritesOpensTheLikedScreenAndBackReturnsToTheFeed() {
         MainActivity activity = driver.start();
         assertFalse(driver.tree().contains("Icon: Back"));
-        assertFalse(b.B_2.dispatch(activity));
+        assertFalse(backpress.OnBackPressedCallback.dispatch(activity));
         driver.click("Icon: Like");
         String title = shownTitle();
         String liked = driver.click("Icon: Favorites");

@@ -5,5 +5,5 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalViewModelStoreOwner {
-    public static final ProvidableCompositionLocal<r1.j_2> local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal<navhost.NavBackStackEntry> local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

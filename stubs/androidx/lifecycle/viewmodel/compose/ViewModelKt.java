@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelKt {
-    public static <V extends androidx.lifecycle.T_2> V viewModel(String key, Function0<? extends V> factory, Composer composer) {
-        r1.j_2 owner = composer.consume(LocalViewModelStoreOwner.local);
+    public static <V extends androidx.lifecycle.ViewModel> V viewModel(String key, Function0<? extends V> factory, Composer composer) {
+        navhost.NavBackStackEntry owner = composer.consume(LocalViewModelStoreOwner.local);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return (V) owner.viewModels.computeIfAbsent(key, k -> factory.invoke());
     }

@@ -8,14 +8,14 @@ import model.Article
 import model.Language
 
 /** The feed of random articles in the chosen language, loaded a page at a time. */
-class ArticleFeedViewModel : androidx.lifecycle.T_2() {
+class ArticleFeedViewModel : androidx.lifecycle.ViewModel() {
     @JvmField val feedState: MutableState<ArticleFeedState> = mutableStateOf(ArticleFeedState())
     @JvmField val language: MutableState<Language> =
         mutableStateOf(Language.byCode(ArticleStore.preferencesStore.getString(LANGUAGE_KEY, Language.all[0].code)))
     @JvmField val likedIds: MutableState<Set<Int>> = mutableStateOf(emptySet())
 
     init {
-        androidx.lifecycle.N_2.g(this).launch {
+        androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
             ArticleStore.likedArticlesStore.likedArticles.collect { liked -> likedIds.value = liked.map { it.id }.toSet() }
         }
         loadMore()
@@ -26,7 +26,7 @@ class ArticleFeedViewModel : androidx.lifecycle.T_2() {
         if (feedState.value.isLoading) return
         feedState.value = feedState.value.copy(isLoading = true)
         val code = language.value.code
-        androidx.lifecycle.N_2.g(this).launch {
+        androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
             val more = try {
                 ArticleStore.stateHolder.fetchRandomArticles(PAGE_SIZE, code)
             } catch (e: Exception) {
@@ -48,7 +48,7 @@ class ArticleFeedViewModel : androidx.lifecycle.T_2() {
     }
 
     fun toggleLike(article: Article) {
-        ArticleStore.likedArticlesStore.toggle(androidx.lifecycle.N_2.g(this), article)
+        ArticleStore.likedArticlesStore.toggle(androidx.lifecycle.ViewModelKt.getViewModelScope(this), article)
     }
 
     companion object {

@@ -33,7 +33,7 @@ public abstract class FeedScreen {
     /** More articles are asked for once the reader is this close to the end. */
     public static final int LOAD_MORE_DISTANCE = 2;
 
-    public static final void Content(r1.z_2 navController, Composer composer, int changed) {
+    public static final void Content(navhost.NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(1771244128);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {

@@ -42,10 +42,10 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r1.j_2 entry = (r1.j_2) this.first;
+                navhost.NavBackStackEntry entry = (navhost.NavBackStackEntry) this.first;
                 androidx.compose.runtime.snapshots.SnapshotStateList entries = (androidx.compose.runtime.snapshots.SnapshotStateList) this.list;
                 entries.add(entry);
-                return new T.f_2((s1.p_2) this.second, entry, entries, 2);
+                return new navhost.DialogEntryDisposable((navhost.DialogNavigator) this.second, entry, entries, 2);
             }
         }
     }

@@ -36,7 +36,7 @@ public final class PagerStateSource implements kotlin.jvm.functions.Function0 {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : (List) this.state.getValue()) {
                     // keep only back stack entries shown by the composable navigator
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((r1.j_2) obj).e.d, "composable")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((navhost.NavBackStackEntry) obj).destination.navigatorName, "composable")) {
                         arrayList.add(obj);
                     }
                 }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PreviewContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final r1.z_2 navController;
+    public final navhost.NavHostController navController;
 
     /**
      * changed is ignored; both cases pass fixed flags.
      */
-    public PreviewContent(r1.z_2 navController, int changed, int kind) {
+    public PreviewContent(navhost.NavHostController navController, int changed, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -1,0 +1,5 @@
+// Stand-in for the navigation library's NavOptionsBuilder.
+package navhost;
+
+public class NavOptionsBuilder {
+}

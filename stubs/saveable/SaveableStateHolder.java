@@ -1,0 +1,5 @@
+// Stand-in for the saveable runtime's SaveableStateHolder.
+package saveable;
+
+public interface SaveableStateHolder {
+}
