@@ -10,11 +10,11 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 public final class a_2 {
-    public static String d0(f4.B_2 resource, androidx.compose.runtime.Composer composer) {
-        return T(resource, f4.t_2.a, f4.q_2.c.c());
+    public static String d0(resources.StringResource resource, androidx.compose.runtime.Composer composer) {
+        return T(resource, resources.ResourceReader.DEFAULT, resources.ResourceEnvironmentProvider.INSTANCE.getResourceEnvironment());
     }
 
-    public static String T(f4.B_2 resource, f4.t_2 reader, f4.m_2 environment) {
+    public static String T(resources.StringResource resource, resources.ResourceReader reader, resources.ResourceEnvironment environment) {
         byte[] xml = reader.read("values/strings.xml");
         NodeList strings;
         try {

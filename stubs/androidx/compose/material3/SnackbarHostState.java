@@ -8,7 +8,7 @@ public final class SnackbarHostState {
     public final MutableState<SnackbarVisuals> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     /** Shows the message (the real one suspends until it is dismissed). */
-    public void a(SnackbarVisuals visuals) {
+    public void showSnackbar(SnackbarVisuals visuals) {
         current.setValue(visuals);
     }
 }

@@ -155,7 +155,7 @@ public final class AnimatedVisibilityLambda implements kotlin.jvm.functions.Func
                     RuntimeFacade.set(composer, ComposeUiNode.SetModifier, materialized);
                     AnimatedVisibilityKt.AnimatedVisibility(canGoBack, null, null, null, null,
                             RuntimeFacade.rememberComposableLambda(1392559828, new AnimatedVisibilityLambda(0, navController), composer), composer, 1572870);
-                    String title = m3.a_2.d0((f4.B_2) res.StringResources.title.getValue(), composer);
+                    String title = m3.a_2.d0((resources.StringResource) res.StringResources.title.getValue(), composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     long textColor = Color.White;
                     TextKt.Text(title, PaddingKt.padding(modifier, horizontalPadding, 0.0f, 2), textColor, 0L, null, 0L, null, 0L,

@@ -39,7 +39,7 @@ public abstract class ArticleStore {
             // With the system property set, logging goes to the Android native backend; otherwise
             // a named backend is used.
             if (System.getProperty("kotlin-logging-to-android-native") != null) {
-                loggerInstance = new d4.l_2(12);
+                loggerInstance = new logging.AndroidLogger(12);
             } else {
                 org.slf4j.Logger backend = org.slf4j.LoggerFactory.getLogger("WikWok");
                 loggerInstance = new MultiTypeHolder(23, backend);
@@ -48,10 +48,10 @@ public abstract class ArticleStore {
             articleListStore = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new LazyDefaults(18));
             articleStore = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new LazyDefaults(19));
             stateHolder = new MultiTypeHolder(16);
-            Context context = (Context) n2.b_2.a.get();
+            Context context = (Context) filekit.FileKitContext.context.get();
             // The store file needs the application context; without it class loading stops here.
             if (context == null) {
-                throw new I2.a_2("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
+                throw new filekit.FileKitNotInitializedException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
                         0);
             }
             File filesDir = context.getFilesDir();

@@ -7,7 +7,7 @@ public final class ArticlesApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        n2.b_2.a.set(this);
+        filekit.FileKitContext.context.set(this);
         j2.a_2.a = this;
     }
 }

@@ -16,7 +16,7 @@ public final class BackIconLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            IconKt.Icon(f4.i_2.a((f4.e_2) res.DrawableResources.backIcon.getValue(), composer), "Back", null, Color.White, composer, 3120, 4);
+            IconKt.Icon(resources.ImageResourcesKt.painterResource((resources.DrawableResource) res.DrawableResources.backIcon.getValue(), composer), "Back", null, Color.White, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

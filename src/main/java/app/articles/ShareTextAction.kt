@@ -11,15 +11,15 @@ suspend fun CoroutineScope.shareText(clipboard: Clipboard, text: String, host: S
     // The label is shown to the user by the system clipboard, not used to identify the clip.
     val clip = ClipData.newPlainText("Share", text)
     (clipboard as AndroidClipboard).androidClipboardManager.clipboardManager.setPrimaryClip(clip)
-    val string = res.StringResources.copiedMessage.value as f4.B_2
+    val string = res.StringResources.copiedMessage.value as resources.StringResource
     // Copying happens first, so the message shown through host follows a completed clipboard
     // write.
-    host.a(
+    host.showSnackbar(
         SnackbarVisuals(
             m3.a_2.T(
                 string,
-                f4.t_2.a,
-                f4.q_2.c.c() as f4.m_2
+                resources.ResourceReader.DEFAULT,
+                resources.ResourceEnvironmentProvider.INSTANCE.getResourceEnvironment() as resources.ResourceEnvironment
             ) as String
         )
     )

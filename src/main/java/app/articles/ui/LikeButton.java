@@ -27,11 +27,11 @@ public final class LikeButton implements kotlin.jvm.functions.Function2 {
                 // Separate group keys for each branch keep the slot table consistent when liked
                 // flips.
                 composer.startReplaceGroup(935069399);
-                painter = f4.i_2.a((f4.e_2) DrawableResources.favoriteIcon.getValue(), composer);
+                painter = resources.ImageResourcesKt.painterResource((resources.DrawableResource) DrawableResources.favoriteIcon.getValue(), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(935072050);
-                painter = f4.i_2.a((f4.e_2) DrawableResources.likeIcon.getValue(), composer);
+                painter = resources.ImageResourcesKt.painterResource((resources.DrawableResource) DrawableResources.likeIcon.getValue(), composer);
                 composer.endReplaceGroup();
             }
             // The description and tint follow the liked state.

@@ -72,7 +72,7 @@ public final class ReadMoreButton implements kotlin.jvm.functions.Function3 {
                     TextKt.Text("Read more", null, color, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     // The arrow is 16 units square with 4 start and 2 top padding, tinted to match
                     // the text colour.
-                    IconKt.Icon(f4.i_2.a((f4.e_2) DrawableResources.readMoreIcon.getValue(), composer), "Read more", PaddingKt.padding(SizeKt.size(modifier, 16), 4, 2, 0.0f, 0.0f, 12), color, composer, 3504, 0);
+                    IconKt.Icon(resources.ImageResourcesKt.painterResource((resources.DrawableResource) DrawableResources.readMoreIcon.getValue(), composer), "Read more", PaddingKt.padding(SizeKt.size(modifier, 16), 4, 2, 0.0f, 0.0f, 12), color, composer, 3504, 0);
                     // Closes the node opened by W above.
                     composer.endNode();
                 } else {
@@ -84,7 +84,7 @@ public final class ReadMoreButton implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextKt.Text(m3.a_2.d0((f4.B_2) StringResources.buttonLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(m3.a_2.d0((resources.StringResource) StringResources.buttonLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

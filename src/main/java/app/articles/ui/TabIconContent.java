@@ -46,7 +46,7 @@ public final class TabIconContent implements kotlin.jvm.functions.Function2 {
                     // Each icon is fixed at 24 by 24; the string passed next is its content
                     // description.
                     Modifier size = SizeKt.size(Modifier.Companion, 24);
-                    IconKt.Icon(f4.i_2.a((f4.e_2) DrawableResources.shareIcon.getValue(), composer), "Share", size, Color.White, composer, 3504, 0);
+                    IconKt.Icon(resources.ImageResourcesKt.painterResource((resources.DrawableResource) DrawableResources.shareIcon.getValue(), composer), "Share", size, Color.White, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class TabIconContent implements kotlin.jvm.functions.Function2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier size = SizeKt.size(Modifier.Companion, 24);
-                    IconKt.Icon(f4.i_2.a((f4.e_2) DrawableResources.favoriteIcon.getValue(), composer), "Favorites", size, Color.White, composer, 3504, 0);
+                    IconKt.Icon(resources.ImageResourcesKt.painterResource((resources.DrawableResource) DrawableResources.favoriteIcon.getValue(), composer), "Favorites", size, Color.White, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class TabIconContent implements kotlin.jvm.functions.Function2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier size = SizeKt.size(Modifier.Companion, 24);
-                    IconKt.Icon(f4.i_2.a((f4.e_2) DrawableResources.appPageIcon.getValue(), composer), "App page", size, Color.White, composer, 3504, 0);
+                    IconKt.Icon(resources.ImageResourcesKt.painterResource((resources.DrawableResource) DrawableResources.appPageIcon.getValue(), composer), "App page", size, Color.White, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose resources' ResourceEnvironment (this host has only the default resources).
-package f4;
+package resources;
 
-public final class m_2 {
+public final class ResourceEnvironment {
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose resources' DrawableResource: read from drawable/<name>.png.
-package f4;
+package resources;
 
-public final class e_2 {
+public final class DrawableResource {
     public final String name;
 
-    public e_2(String name) {
+    public DrawableResource(String name) {
         this.name = name;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the logging library's Android-log logger.
-package d4;
+package logging;
 
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements logging.ErrorLogger {
+public final class AndroidLogger implements logging.ErrorLogger {
     public final int kind;
 
-    public l_2(int kind) {
+    public AndroidLogger(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose resources' StringResource: a key in values/strings.xml.
-package f4;
+package resources;
 
-public final class B_2 {
+public final class StringResource {
     public final String key;
 
-    public B_2(String key) {
+    public StringResource(String key) {
         this.key = key;
     }
 }
