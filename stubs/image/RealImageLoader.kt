@@ -1,4 +1,4 @@
-// Stand-in for the image loader (shrunk name E1.w_2): its options (memory cache made on first use) and component registry.
+// Stand-in for the image loader: its options (memory cache made on first use) and component registry.
 package image
 
 import kotlin.reflect.KClass

@@ -68,13 +68,13 @@ class ComposeContent(
                     // The store is rebuilt only on first composition or when the context changes,
                     // so it survives recomposition but never outlives a context switch.
                     if (composer.changed(ctx) || store === Composer.Empty) {
-                        val builder = z2.c_2(ctx)
-                        val extrasBuilder = builder.g as E1.i_2
-                        val extras = E1.k_2(m3.a_2.g0(extrasBuilder.a))
-                        val defaults = builder.f as S1.e_2
+                        val builder = image.ImageLoaderBuilder(ctx)
+                        val extrasBuilder = builder.extras as image.ExtrasBuilder
+                        val extras = image.Extras(m3.a_2.g0(extrasBuilder.map))
+                        val defaults = builder.defaults as request.ImageRequestDefaults
                         // Copies every default field unchanged and replaces only the last one with
                         // the new extras.
-                        val newDefaults = S1.e_2(
+                        val newDefaults = request.ImageRequestDefaults(
                             defaults.a,
                             defaults.b,
                             defaults.c,
@@ -91,11 +91,11 @@ class ComposeContent(
                             extras
                         )
                         val builderLazy = lazy(memory.MemoryCacheFactory(2, builder))
-                        val defaultLazy = lazy(E1.n_2(0))
+                        val defaultLazy = lazy(image.DiskCacheFactory(0))
                         val emptyValue = emptyList<Any>()
                         // All five registry slots share the same empty value.
-                        val registry = E1.e_2(emptyValue, emptyValue, emptyValue, emptyValue, emptyValue)
-                        val options = E1.r_2(builder.e as Context, newDefaults, builderLazy, defaultLazy, registry)
+                        val registry = image.Components(emptyValue, emptyValue, emptyValue, emptyValue, emptyValue)
+                        val options = image.RealImageLoaderOptions(builder.applicationContext as Context, newDefaults, builderLazy, defaultLazy, registry)
                         store = image.RealImageLoader(options)
                         composer.updateRememberedValue(store)
                     }

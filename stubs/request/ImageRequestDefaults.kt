@@ -1,9 +1,9 @@
 // Stand-in for the image loader's request defaults; the last value is the extras.
-package S1
+package request
 
-class e_2(
+class ImageRequestDefaults(
     @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?,
     @JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?, @JvmField val h: Any?,
     @JvmField val i: Any?, @JvmField val j: Any?, @JvmField val k: Any?, @JvmField val l: Any?,
-    @JvmField val m: Any?, @JvmField val n: E1.k_2,
+    @JvmField val m: Any?, @JvmField val extras: image.Extras,
 )

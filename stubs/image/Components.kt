@@ -1,10 +1,10 @@
 // Stand-in for the image loader's ComponentRegistry: interceptors, mappers, keyers, fetchers, decoders.
-package E1
+package image
 
 import image.ComponentRegistry
 import kotlin.reflect.KClass
 
-class e_2(
+class Components(
     interceptors: List<Any>,
     mappers: List<Any>,
     keyers: List<Any>,

@@ -1,6 +1,6 @@
 // Stand-in for the image loader's disk-cache factory: no disk cache here.
-package E1
+package image
 
-class n_2(val kind: Int) : () -> Any? {
+class DiskCacheFactory(val kind: Int) : () -> Any? {
     override fun invoke(): Any? = null
 }

@@ -1,13 +1,13 @@
 // Stand-in for the image loader's RealImageLoader.Options.
-package E1
+package image
 
 import android.content.Context
 import image.LoaderOptions
 
-class r_2(
+class RealImageLoaderOptions(
     context: Context,
-    defaults: S1.e_2,
+    defaults: request.ImageRequestDefaults,
     memoryCacheLazy: Lazy<Any?>,
     diskCacheLazy: Lazy<Any?>,
-    registry: E1.e_2,
+    registry: image.Components,
 ) : LoaderOptions(memoryCacheLazy, registry)
