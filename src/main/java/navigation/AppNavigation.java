@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.articles.ArticleStore;
 import app.articles.ui.LikedArticlesViewModel;
 import app.articles.ui.PagerPageContent;
-import app.articles.ui.PagerStateSource;
+import app.articles.ui.StateLambda;
 import app.articles.ui.PreviewContent;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -27,7 +27,7 @@ public abstract class AppNavigation {
             LikedArticlesViewModel viewModel = (LikedArticlesViewModel) ViewModelKt.viewModel("liked",
                     () -> new LikedArticlesViewModel(ArticleStore.likedArticlesStore), composer);
             MutableState articles = (MutableState) SnapshotStateKt.collectAsState(viewModel.likedArticles, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            PagerState pagerState = PagerStateKt.rememberPagerState(0, new PagerStateSource(articles, 0), composer);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, new StateLambda(articles, 0), composer);
             PagerKt.VerticalPager(pagerState, SizeKt.FillWholeMaxSize,
                     RuntimeFacade.rememberComposableLambda(-1352916337, new PagerPageContent(viewModel, articles), composer), composer, 0);
         } else {

@@ -35,25 +35,25 @@ class ComposeContent(
                 // jumped over.
                 if (composer.shouldExecute(flags and 3 != 2, flags and 1)) {
                     val modifier: FillElement = SizeKt.FillWholeMaxSize
-                    // For kind 0, payload must be the navigator and content the composable body; a
+                    // For kind 0, payload must be the snackbarHostState and content the composable body; a
                     // wrong kind and payload pairing fails here with a cast exception.
-                    val navigator = payload as SnackbarHostState
-                    val lambda1 = RuntimeFacade.rememberComposableLambda(-1050426937, ScreenContentLambda(1, navigator), composer)
+                    val snackbarHostState = payload as SnackbarHostState
+                    val snackbarHost = RuntimeFacade.rememberComposableLambda(-1050426937, ScreenContentLambda(1, snackbarHostState), composer)
                     val block = content as Function2<Any?, Any?, Unit>
-                    val lambda2 = RuntimeFacade.rememberComposableLambda(1097471376, AnimatedVisibilityLambda(1, block), composer)
+                    val screenContent = RuntimeFacade.rememberComposableLambda(1097471376, AnimatedVisibilityLambda(1, block), composer)
                     // The final argument is a packed flags value for the callee; it must stay
                     // consistent with which slots are passed as null or defaults.
                     ScaffoldKt.Scaffold(
                         modifier,
                         null,
                         null,
-                        lambda1,
+                        snackbarHost,
                         null,
                         0,
                         0L,
                         0L,
                         null,
-                        lambda2,
+                        screenContent,
                         composer,
                         805309446
                     )
@@ -110,25 +110,25 @@ class ComposeContent(
                     }
                     scope as CoroutineScope
                     val clipboard = composer.consume(CompositionLocalsKt.LocalClipboard) as Clipboard
-                    var navigator = composer.rememberedValue()
-                    if (navigator === Composer.Empty) {
-                        navigator = SnackbarHostState()
-                        composer.updateRememberedValue(navigator)
+                    var snackbarHostState = composer.rememberedValue()
+                    if (snackbarHostState === Composer.Empty) {
+                        snackbarHostState = SnackbarHostState()
+                        composer.updateRememberedValue(snackbarHostState)
                     }
-                    navigator as SnackbarHostState
+                    snackbarHostState as SnackbarHostState
                     // A handler passed in payload wins; otherwise one is built from the remembered
-                    // scope, clipboard and navigator.
+                    // scope, clipboard and snackbarHostState.
                     val handler: TextSink = payload as TextSink?
-                        ?: ScopedTextHandler(scope, clipboard, navigator)
+                        ?: ScopedTextHandler(scope, clipboard, snackbarHostState)
                     val block = content as Function2<Any?, Any?, Unit>
                     // Provides the store and handler to everything composed inside, which then
-                    // renders kind 0 with the same navigator.
+                    // renders kind 0 with the same snackbarHostState.
                     RuntimeFacade.CompositionLocalProvider(
                         arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
                             ArticleStore.articleListStore.provides(store),
                             ArticleStore.articleStore.provides(handler)
                         ),
-                        RuntimeFacade.rememberComposableLambda(1698224897, ComposeContent(0, navigator, block), composer),
+                        RuntimeFacade.rememberComposableLambda(1698224897, ComposeContent(0, snackbarHostState, block), composer),
                         composer,
                         56
                     )

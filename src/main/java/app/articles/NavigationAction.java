@@ -29,7 +29,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        boolean z = false;
+        boolean backEnabled = false;
         Unit unit = Unit.INSTANCE;
         navhost.NavHostController navController = this.navController;
         switch (this.variant) {
@@ -118,10 +118,10 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                     // Back is enabled only when more than one screen is on the stack, and only
                     // while the enableOnBackPressedCallback flag is set; otherwise it is disabled.
                     if (count > 1) {
-                        z = true;
+                        backEnabled = true;
                     }
                 }
-                backCallback.isEnabled = z;
+                backCallback.isEnabled = backEnabled;
                 kotlin.jvm.functions.Function0 enabledChanged = backCallback.enabledChangedCallback;
                 // Listeners are told of the change only when one is registered.
                 if (enabledChanged != null) {

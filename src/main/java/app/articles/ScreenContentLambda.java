@@ -61,8 +61,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The title is upper-cased with Locale.ROOT so the result does not change with
                     // the device language.
-                    String str = ((Language) ((MutableState) this.captured).getValue()).code.toUpperCase(Locale.ROOT);
-                    TextKt.Text(str, null, Color.White, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    String languageCode = ((Language) ((MutableState) this.captured).getValue()).code.toUpperCase(Locale.ROOT);
+                    TextKt.Text(languageCode, null, Color.White, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -65,7 +65,7 @@ public final class ArticlePagerContent implements kotlin.jvm.functions.Function4
                 composer.startReplaceGroup(396845785);
                 FillElement fill = SizeKt.FillWholeMaxSize;
                 BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                int i = composer.getCompoundKeyHash();
+                int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fill);
                 NodeConstructor constructor = ComposeUiNode.Constructor;
@@ -78,8 +78,8 @@ public final class ArticlePagerContent implements kotlin.jvm.functions.Function4
                 RuntimeFacade.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                 RuntimeFacade.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                 NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    RuntimeFacade.setCompositeKeyHash(i, composer, i, setHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    RuntimeFacade.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 RuntimeFacade.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                 long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;

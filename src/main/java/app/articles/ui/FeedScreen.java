@@ -39,7 +39,7 @@ public abstract class FeedScreen {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ArticleFeedViewModel viewModel = (ArticleFeedViewModel) ViewModelKt.viewModel("feed", ArticleFeedViewModel::new, composer);
             MutableState feedState = viewModel.feedState;
-            PagerState pagerState = PagerStateKt.rememberPagerState(0, new PagerStateSource(feedState, 1), composer);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, new StateLambda(feedState, 1), composer);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new Object[] {
@@ -54,7 +54,7 @@ public abstract class FeedScreen {
             EffectsKt.LaunchedEffect(shouldLoadMore.getValue(), new ObserveSelectionEffect(shouldLoadMore, viewModel, feedState, null), composer, 0);
             ColumnKt.Column(Modifier.Companion, (Function3<Object, Composer, Integer, Unit>) (scope, column, columnChanged) -> {
                 RowKt.Row(Modifier.Companion, (Function3<Object, Composer, Integer, Unit>) (rowScope, row, rowChanged) -> {
-                    IconButtonKt.IconButton(new PagerStateSource(showSheet, 3), Modifier.Companion, true, null,
+                    IconButtonKt.IconButton(new StateLambda(showSheet, 3), Modifier.Companion, true, null,
                             RuntimeFacade.rememberComposableLambda(-1208093525, new ScreenContentLambda(3, viewModel.language), row), row, 0, 28);
                     IconButtonKt.IconButton(new NavigationAction(navController, 1), Modifier.Companion, true, null, TabComposables.favoritesIcon, row, 0, 28);
                     return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public abstract class FeedScreen {
                 return Unit.INSTANCE;
             };
             LanguageComposables.LanguageSheet((Boolean) showSheet.getValue(), viewModel.language.getValue(), Language.all,
-                    onSelect, new PagerStateSource(showSheet, 2), composer, 0);
+                    onSelect, new StateLambda(showSheet, 2), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

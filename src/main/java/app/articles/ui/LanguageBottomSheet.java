@@ -50,7 +50,7 @@ public final class LanguageBottomSheet implements kotlin.jvm.functions.Function3
             FillElement fill = SizeKt.FillWholeMaxWidth;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
-            int i = composer.getCompoundKeyHash();
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fill);
             NodeConstructor constructor = ComposeUiNode.Constructor;
@@ -65,8 +65,8 @@ public final class LanguageBottomSheet implements kotlin.jvm.functions.Function3
             RuntimeFacade.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
             RuntimeFacade.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
             NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                RuntimeFacade.setCompositeKeyHash(i, composer, i, setHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                RuntimeFacade.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             RuntimeFacade.set(composer, ComposeUiNode.SetModifier, materializedModifier);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;

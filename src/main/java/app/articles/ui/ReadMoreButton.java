@@ -46,7 +46,7 @@ public final class ReadMoreButton implements kotlin.jvm.functions.Function3 {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Modifier.Companion modifier = Modifier.Companion;
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                    int i = composer.getCompoundKeyHash();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeConstructor constructor = ComposeUiNode.Constructor;
@@ -64,8 +64,8 @@ public final class ReadMoreButton implements kotlin.jvm.functions.Function3 {
                     NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                     // The composite hash is only written again when inserting or when the stored
                     // value differs.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        RuntimeFacade.setCompositeKeyHash(i, composer, i, setHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        RuntimeFacade.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     RuntimeFacade.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                     long color = Color.White;

@@ -9,11 +9,11 @@ import java.util.List;
  * kind 0 gives the list size, kind 1 the article count plus one for the loading page, kinds 2 and
  * 3 set the flag false or true, and any other kind filters back stack entries.
  */
-public final class PagerStateSource implements kotlin.jvm.functions.Function0 {
+public final class StateLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState state;
 
-    public PagerStateSource(MutableState state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
