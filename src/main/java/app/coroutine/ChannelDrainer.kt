@@ -1,6 +1,6 @@
 package app.coroutine
 
-import C0.ResourceScope
+import resource.ResourceScope
 import kotlin.sequences.SequenceScope
 
 suspend fun SequenceScope<Any>.drainChannel(source: ResourceScope) {

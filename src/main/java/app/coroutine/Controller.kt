@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
-import o.AnimationState
-import o.updateValue
+import animation.AnimationState
+import animation.updateValue
 
 /** Screen density: [toPx] turns dp into pixels. */
 interface Density {

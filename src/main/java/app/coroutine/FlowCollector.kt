@@ -1,8 +1,8 @@
 package app.coroutine
 
-import c0.Cancellation
-import o0.DispatcherKind
-import o0.ScopeContext
+import geometry.Cancellation
+import pointerinput.DispatcherKind
+import pointerinput.ScopeContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import o0.Event
+import pointerinput.Event
 
 suspend fun launchMain(flow: Dispatcher, sink: CollectorHost, collector: Event) {
     // Passes both arguments straight through, so the collector reaches the dispatcher unchanged.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import o0.Event
+import pointerinput.Event
 
 /** Handles a press: gets the press state and the down event. */
 typealias Dispatcher = suspend (CollectorHost, Event) -> Unit

@@ -1,11 +1,11 @@
 package app.coroutine
 
 import kotlin.jvm.internal.Ref
-import o.AnimationSpec
-import o.AnimationState
-import o.animateTo
-import o.springSpec
-import o.updateValue
+import animation.AnimationSpec
+import animation.AnimationState
+import animation.animateTo
+import animation.springSpec
+import animation.updateValue
 import kotlin.math.roundToInt
 
 suspend fun animateSpring(target: Ref.FloatRef, animValue: Ref.ObjectRef<AnimationState>, progressRef: Ref.ObjectRef<ProducedValue>, threshold: Float, controller: Controller, duration: Float, context: DriveContext, holder: Holder) {

@@ -1,6 +1,6 @@
 package app.sync
 
-import c0.Cancellation
+import geometry.Cancellation
 import kotlinx.coroutines.coroutineScope
 import app.coroutine.CollectorHost
 

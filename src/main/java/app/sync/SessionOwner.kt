@@ -1,7 +1,7 @@
 package app.sync
 
 import app.coroutine.CollectorHost
-import c0.Cancellation
+import geometry.Cancellation
 import kotlinx.coroutines.CoroutineScope
 
 /** What a press updates; [source] hears each press position and whether it was released. */

@@ -2,15 +2,15 @@ package app.coroutine
 
 import app.sync.SessionMonitor
 import app.sync.SessionOwner
-import c0.Cancellation
+import geometry.Cancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
-import o0.Event
-import o0.ScopeContext
+import pointerinput.Event
+import pointerinput.ScopeContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -1,5 +1,5 @@
 // Stand-in for the animation library's AnimationState, animation spec and animateTo.
-package o
+package animation
 
 import kotlinx.coroutines.delay
 

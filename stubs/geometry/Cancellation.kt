@@ -1,4 +1,4 @@
 // Stand-in for the geometry library's boxed position.
-package c0
+package geometry
 
 data class Cancellation(val cause: Long)

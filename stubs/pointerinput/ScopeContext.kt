@@ -1,5 +1,5 @@
 // Stand-in for the pointer-input library's event scope, pointer change and pass.
-package o0
+package pointerinput
 
 import kotlinx.coroutines.channels.ReceiveChannel
 
