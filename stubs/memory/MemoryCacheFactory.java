@@ -12,13 +12,7 @@ public final class MemoryCacheFactory implements kotlin.jvm.functions.Function0<
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 2: {
-                json.WeakCacheStore weakCache = new json.WeakCacheStore();
-                return new MemoryCacheState(new LruStrongMemoryCache(32L << 20, weakCache), weakCache);
-            }
-            default:
-                throw new IllegalStateException("unknown kind " + kind);
-        }
+        json.WeakCacheStore weakCache = new json.WeakCacheStore();
+        return new MemoryCacheState(new LruStrongMemoryCache(32L << 20, weakCache), weakCache);
     }
 }

@@ -12,15 +12,9 @@ public final class NavControllerFactory implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 14: {
-                navhost.NavHostController navController = new navhost.NavHostController((android.content.Context) captured);
-                // The back callback follows the back stack, as the app's updater decides.
-                navController.impl.backStackChanged = new app.articles.NavigationAction(navController, 2);
-                return navController;
-            }
-            default:
-                throw new IllegalStateException("unknown kind " + kind);
-        }
+        navhost.NavHostController navController = new navhost.NavHostController((android.content.Context) captured);
+        // The back callback follows the back stack, as the app's updater decides.
+        navController.impl.backStackChanged = new app.articles.NavigationAction(navController, 2);
+        return navController;
     }
 }
